@@ -1,0 +1,126 @@
+package app.wheel;
+
+import android.os.BaseBundle;
+import android.os.Handler;
+import android.os.Message;
+
+import com.blankj.utilcode.util.MessengerUtils$ServerService;
+import com.blankj.utilcode.util.n;
+import com.contrarywind.view.WheelView;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * kind selects the role: 0 drives a WheelView, 1 serves a MessengerUtils$ServerService, and 2
+ * forwards to another Handler. That Handler is set through target after the no-argument
+ * constructor.
+ */
+public final class ProxyHandler extends Handler {
+    public final int kind;
+
+    public Object target;
+
+    public ProxyHandler() {
+        super();
+        kind = 2;
+    }
+
+    public ProxyHandler(WheelView wheelView) {
+        super();
+        kind = 0;
+        target = wheelView;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        switch(kind) {
+            case 0:
+                WheelView wheelViewImpl = (WheelView)target;
+                switch (msg.what) {
+                    // Redraw request sent on each fling or settling tick.
+                    case 1000:
+                        wheelViewImpl.invalidate();
+                        break;
+
+                    // Sent when a fling ends. It starts a ScrollStepTask every 10 ms with no
+                    // initial delay, using r as its offset.
+                    case 2000:
+                        wheelViewImpl.a();
+                        int amount = (int) ((wheelViewImpl.p % 0.0F + 0.0F) % 0.0F);
+                        int realTotalOffset = (int) ((float) amount);
+                        if ((float) realTotalOffset > 0.0F) {
+                            wheelViewImpl.r = (int) (0.0F - (float) realTotalOffset);
+                        } else {
+                            wheelViewImpl.r = -realTotalOffset;
+                        }
+
+                        wheelViewImpl.e = wheelViewImpl.d.scheduleWithFixedDelay(new ScrollStepTask(wheelViewImpl, wheelViewImpl.r), 0L, 10L, TimeUnit.MILLISECONDS);
+                        break;
+
+                    // Sent when settling finishes. There is nothing left to do.
+                    case 3000:
+                        break;
+                }
+                break;
+            case 1:
+                MessengerUtils$ServerService serverService = (MessengerUtils$ServerService)target;
+                ConcurrentHashMap map = serverService.a;
+                switch (msg.what) {
+                    case 0:
+                        // Registers the reply messenger under arg1, replacing any earlier one with
+                        // the same key. ConcurrentHashMap rejects a null replyTo.
+                        map.put(msg.arg1, msg.replyTo);
+                        break;
+                    case 1:
+                        map.remove(msg.arg1);
+                        break;
+                    case 2:
+                        serverService.a(msg);
+                        BaseBundle bundle = msg.getData();
+                        if (bundle != null) {
+                            String key = bundle.getString("MESSENGER_UTILS");
+                            if (key != null && n.a.get(key) != null) {
+                                throw new ClassCastException();
+                            }
+                        }
+                        break;
+                    // Unknown codes fall through to the base Handler.
+                    default:
+                        super.handleMessage(msg);
+                        break;
+                }
+                break;
+            default:
+                Handler handler = (Handler) target;
+                handler.handleMessage(msg);
+        }
+    }
+
+    @Override
+    public void dispatchMessage(Message msg) {
+        switch (this.kind) {
+            // Forwards the whole dispatch, including posted Runnables, to the target Handler. Any
+            // exception it throws, including one from an unset target, is printed and dropped,
+            // never raised.
+            case 2:
+                try {
+                    Handler handler = (Handler) this.target;
+                    handler.dispatchMessage(msg);
+                    break;
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                    break;
+                }
+            default:
+                super.dispatchMessage(msg);
+                break;
+        }
+    }
+
+    public ProxyHandler(MessengerUtils$ServerService serverService) {
+        super();
+        this.kind = 1;
+        this.target = serverService;
+    }
+}

@@ -1,0 +1,62 @@
+package flc.ast.Activity;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.databinding.MakeFaceActivityBinding;
+
+import imageview.DisplayType;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.concurrent.ExecutionException;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+
+/** Background bitmap load callback for MakeFaceActivity. */
+public final class FaceBitmapLoadCallback implements RxUtil.Callback {
+  public final MakeFaceActivity activity;
+
+  public FaceBitmapLoadCallback(MakeFaceActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doBackground(ObservableEmitter emitter) {
+    MakeFaceActivity activity = this.activity;
+    // Load size is half the screen in each dimension. For example, a 1080x2340 screen gives
+    // 540x1170.
+    int width = DensityUtil.getWith(activity.mContext) / 2;
+    int height = DensityUtil.getHeight(activity.mContext) / 2;
+    try {
+      // get() blocks the calling thread until Glide finishes or fails.
+      Bitmap bitmap = (Bitmap) Glide.with((Context) activity.mContext)
+          .asBitmap()
+          .load(MakeFaceActivity.getResultImgePath(activity))
+          .submit(width, height)
+          .get();
+      emitter.onNext(bitmap);
+    } catch (ExecutionException e) {
+      // Checked failures are rethrown unchecked, so no bitmap is emitted for this load.
+      throw new RuntimeException(e);
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Override
+  public void accept(Object obj) {
+    Bitmap bitmap = (Bitmap) obj;
+    // A null bitmap leaves the view as it was.
+    if (bitmap != null) {
+      MakeFaceActivity activity = this.activity;
+      ((MakeFaceActivityBinding) activity.mDataBinding).d.setImageBitmap(bitmap);
+      ((MakeFaceActivityBinding) activity.mDataBinding).d.setDisplayType(DisplayType.FIT_TO_SCREEN);
+      ((MakeFaceActivityBinding) activity.mDataBinding).d.setDoubleTapEnabled(false);
+      ((MakeFaceActivityBinding) activity.mDataBinding).e.setVisibility(8);
+    }
+  }
+}

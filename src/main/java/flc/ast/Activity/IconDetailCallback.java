@@ -1,0 +1,73 @@
+package flc.ast.Activity;
+
+import callback.ResultCallback;
+
+import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.Dialog.DialogCallback;
+import flc.ast.View.BaseAc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.bean.StkChildResourceBean;
+
+/**
+ * Plays one of three roles, set by the constructor: an activity plus list position held in mask, a
+ * list, or a ten-slot table where mask records which slots were set.
+ */
+public final class IconDetailCallback implements ResultCallback, DialogCallback {
+
+    // Holds the activity, a list or an int[10] value table, depending on the constructor used.
+    public final Object values;
+
+    public int mask;
+    
+
+    public IconDetailCallback(ArrayList listData) {
+        this.values = listData;
+    }
+    
+
+    @Override
+    public void onResult(boolean success, String msg, Object list) {
+        List<StkChildResourceBean> listData = (List<StkChildResourceBean>) list;
+        if (success) {
+            if (!i_2.H(listData)) {
+                // When built with an activity, mask holds the position given to that constructor.
+                StkChildResourceBean bean = listData.get(mask);
+                IconDetailActivity.loadImageData((IconDetailActivity) values, bean.getHashid());
+            }
+        } else {
+            U_2.a(msg, 0);
+        }
+    }
+    
+    public int getFlagOrDefault() {
+        // Bit 7 is set only after setValueAt wrote slot 7; otherwise 0xffff is returned.
+        if ((mask & 0b10000000) != 0) {
+            return ((int[]) values)[7];   
+        } else {
+            return 0xffff;
+        }
+    }
+    
+    public void setValueAt(int i, int flag) {
+        // Out-of-range indexes are ignored. For example, i = 3 sets mask bit 0b1000.
+        if (i >= 0 && i < ((int[]) values).length) {
+            mask |= (1 << i);
+            ((int[]) values)[i] = flag;
+        }
+    }
+
+    public IconDetailCallback() {
+        this.values = new int[10];
+    }
+
+    public IconDetailCallback(BaseAc activity, int position) {
+        this.values = activity;
+        this.mask = position;
+    }
+    
+}

@@ -1,0 +1,44 @@
+package flc.ast.Activity;
+
+import android.net.Uri;
+
+import com.blankj.utilcode.util.U_2;
+import com.stark.downloader.Downloader;
+import com.stark.downloader.FailCause;
+
+import xiaobing.bizhi.android.R;
+
+/** Downloader callback for ImageInforActivity. */
+public final class ImageDownloadCallback implements Downloader.ICallback {
+  public final ImageInforActivity activity;
+
+  public ImageDownloadCallback(ImageInforActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Start and progress are ignored; only completion and failure change the UI.
+   */
+  @Override
+  public void onStart(int i) {
+  }
+
+  @Override
+  public void onProgress(long soFar, long total, int percent) {
+  }
+
+  /** Show success, dismiss dialog */
+  @Override
+  public void onComplete(Uri uri) {
+    U_2.b(R.string.tv_download_sucess);
+    activity.dismissDialog();
+  }
+  
+  /** Dismiss dialog, show failure */
+  @Override
+  public void onFail(FailCause failCause) {
+    // The dialog is dismissed on failure as well as on completion.
+    activity.dismissDialog();
+    U_2.b(R.string.tv_download_failed);
+  }
+}

@@ -1,0 +1,24 @@
+package flc.ast.Activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/** Permission callback that opens the picture selection. */
+public final class StartPictureSelectCallback extends StkPermissionHelper.ACallback {
+  public final MakeFaceActivity activity;
+
+  public StartPictureSelectCallback(MakeFaceActivity activity) {
+    this.activity = activity;
+  }
+
+  /** Start SelectPictureActivity */
+  @Override
+  public void onGranted() {
+    Context context = activity.mContext;
+    // Runs only after the permission is granted; request code 200 identifies this result in
+    // onActivityResult.
+    activity.startActivityForResult(new Intent(context, SelectPictureActivity.class), 200);
+  }
+}

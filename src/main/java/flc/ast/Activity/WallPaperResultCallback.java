@@ -1,0 +1,56 @@
+package flc.ast.Activity;
+
+import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.i_2;
+
+import java.util.List;
+
+import stark.common.bean.StkTagResBean;
+
+import callback.ResultCallback;
+
+/**
+ * Type 0 receives child tags and loads the images of the tag at DetailWallPaper.index. Any other
+ * type puts the received list into DetailWallPaper's adapter.
+ */
+public final class WallPaperResultCallback implements ResultCallback {
+    public final int type;
+    public final DetailWallPaper paper;
+
+    public WallPaperResultCallback(DetailWallPaper paper, int type) {
+        this.type = type;
+        this.paper = paper;
+    }
+
+    @Override
+    public final void onResult(boolean z, String str, Object obj) {
+        switch (this.type) {
+            case 0: {
+                List list = (List) obj;
+                if (z) {
+                    if (!i_2.H(list)) {
+                        // DetailWallPaper.index is static and must be below the list size, or
+                        // get() throws IndexOutOfBoundsException.
+                        String hashid = ((StkTagResBean) list.get(DetailWallPaper.index)).getHashid();
+                        DetailWallPaper.fetchImageData(this.paper, hashid);
+                    }
+                } else {
+                    // On failure the list is not read; str is passed to U_2.a.
+                    U_2.a(str, 0);
+                }
+                return;
+            }
+            default: {
+                List list = (List) obj;
+                if (z) {
+                    if (!i_2.H(list)) {
+                        DetailWallPaper.getAdapter(this.paper).setList(list);
+                    }
+                } else {
+                    U_2.a(str, 0);
+                }
+                return;
+            }
+        }
+    }
+}

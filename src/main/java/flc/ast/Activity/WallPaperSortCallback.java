@@ -1,0 +1,66 @@
+package flc.ast.Activity;
+
+import callback.ResultCallback;
+
+import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.bean.StkChildResourceBean;
+import stark.common.bean.StkTagResBean;
+
+/**
+ * type 0 handles the tag list. Any other value handles the resource list shown by the icon
+ * adapter.
+ */
+public final class WallPaperSortCallback implements ResultCallback {
+    
+    public final int type;
+
+    public final WallPaperSortActivty activity;
+    public WallPaperSortCallback(WallPaperSortActivty wallPaperSortActivty, int type) {
+        this.type = type;
+        this.activity = wallPaperSortActivty;
+    }
+
+    @Override
+    public void onResult(boolean success, String msg, Object data) {
+        switch (type) {
+            case 0 -> {
+                List<StkTagResBean> list = (List<StkTagResBean>) data;
+                if (success) {
+                    if (!i_2.H(list)) {
+                        // Marks the tag at the current position as selected, then loads images for
+                        // the first tag's hashid.
+                        WallPaperSortActivty.getTextAdapter(activity).getItem(WallPaperSortActivty.getPos(activity)).setSelected(true);
+                        WallPaperSortActivty.fetchImageData(activity, list.get(0).getHashid());
+                        // A fresh list is filled, so later changes to data do not change
+                        // mTagResBeanList.
+                        activity.mTagResBeanList = new ArrayList<>();
+                        activity.mTagResBeanList.addAll(list);
+                        return;
+                    }
+                    // A successful but empty result does nothing and shows no message.
+                    return;
+                }
+                U_2.a(msg, 0);
+            }
+            default -> {
+                List<StkChildResourceBean> list2 = (List<StkChildResourceBean>) data;
+                if (success) {
+                    if (!i_2.H(list2)) {
+                        // The dialog is shown before setList and closed at the end of this branch
+                        // on every path.
+                        activity.showDialog("加载中.......");
+                        WallPaperSortActivty.getIconAdapter(activity).setList(list2);
+                    }
+                } else {
+                    U_2.a(msg, 0);
+                }
+                activity.dismissDialog();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package flc.ast.Adapter;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemIconDetailImageBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResBean;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Adapter for icon images. Items must be StkResBean, or the cast in convert throws
+ * ClassCastException.
+ */
+public class ItemDetailIconAdapter extends BaseDBRVAdapter
+{
+    public ItemDetailIconAdapter()
+    {
+        super(R.layout.item_icon_detail_image, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, Object obj)
+    {
+        StkResBean stkResBean = (StkResBean)obj;
+        super.convert(baseDataBindingHolder, stkResBean);
+        ItemIconDetailImageBinding itemIconDetailImageBinding = (ItemIconDetailImageBinding)baseDataBindingHolder.getDataBinding();
+        // Loads the thumbnail URL into the icon view.
+        Glide.with(getContext()).load(stkResBean.getThumbUrl()).into(itemIconDetailImageBinding.ivIcon);
+    }
+
+}

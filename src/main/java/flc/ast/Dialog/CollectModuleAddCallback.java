@@ -1,0 +1,70 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.i_2;
+import com.stark.appwidget.lib.AppWidgetAdder;
+
+import flc.ast.databinding.CollectModuleDialogBinding;
+import flc.ast.utils.ComponentListStore;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the current CollectDialog preview, saves the dialog's list, and then asks AppWidgetAdder
+ * to add the widget.
+ */
+public final class CollectModuleAddCallback implements RxUtil.Callback {
+    public final CollectPermissionCallback holder;
+
+    public CollectModuleAddCallback(CollectPermissionCallback collectPermissionCallback) {
+        this.holder = collectPermissionCallback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        CollectPermissionCallback collectPermissionCallback = this.holder;
+        CollectDialog collectDialog = collectPermissionCallback.dialog;
+        // The list is saved as it stands. No entry is created here, so the rendered file is not
+        // recorded in it.
+        ComponentListStore.saveComponentList(CollectDialog.getComponentBeanList(collectDialog));
+        // Runs only after the background result arrives, so the widget request always follows the
+        // render.
+        AppWidgetAdder.getInstance().addAppWidget(collectPermissionCallback.position, collectPermissionCallback.widgetClass);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap;
+        CollectPermissionCallback collectPermissionCallback = this.holder;
+        CollectDialog collectDialog = collectPermissionCallback.dialog;
+        // Uses the same index-to-view mapping as CollectModuleSaveCallback. Keep the two in step
+        // when preview views change.
+        int i = collectDialog.mIndex;
+        if (i == 0) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).a.a);
+        } else if (i == 1) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).b.a);
+        } else if (i == 2) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).d.a);
+        } else if (i == 3) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).c.a);
+        } else if (i == 4) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).e.a);
+        } else if (i == 5) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).f.a);
+        } else if (i == 6) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).h.a);
+        } else if (i == 7) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).g.a);
+        } else {
+            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).i.a) : null;
+        }
+        // The generated path is not stored, so nothing later refers to this file.
+        observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));
+    }
+}

@@ -1,0 +1,74 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.bean.ComponentBean;
+import flc.ast.databinding.CollectModuleDialogBinding;
+import flc.ast.utils.ComponentListStore;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the CollectDialog preview for mIndex to a PNG file, then records it in the stored
+ * component list as a type 1 entry.
+ */
+public final class CollectModuleSaveCallback implements RxUtil.Callback {
+    /**
+     * Assigned in doBackground and read in accept, so accept depends on doBackground having run
+     * first for the same task.
+     */
+    public String imagePath;
+    public final CollectDialog dialog;
+
+    public CollectModuleSaveCallback(CollectDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Boolean bool = (Boolean) o;
+        CollectDialog collectDialog = this.dialog;
+        // Type 1 marks entries saved from CollectDialog, and mIndex is stored as the selected
+        // widget. The whole list is then saved.
+        CollectDialog.getComponentBeanList(collectDialog).add(new ComponentBean(this.imagePath, 1, collectDialog.mIndex, 0, "", 0, "", ""));
+        ComponentListStore.saveComponentList(CollectDialog.getComponentBeanList(collectDialog));
+        ((CollectModuleDialogBinding) collectDialog.mDataBinding).k.setSelected(true);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap;
+        CollectDialog collectDialog = this.dialog;
+        // Indices 0..8 each pick one preview view. Any other index leaves bitmap null.
+        int i = collectDialog.mIndex;
+        if (i == 0) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).a.a);
+        } else if (i == 1) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).b.a);
+        } else if (i == 2) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).d.a);
+        } else if (i == 3) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).c.a);
+        } else if (i == 4) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).e.a);
+        } else if (i == 5) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).f.a);
+        } else if (i == 6) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).h.a);
+        } else if (i == 7) {
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).g.a);
+        } else {
+            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).i.a) : null;
+        }
+        // A path is generated for each capture and kept in imagePath, so that accept records the
+        // same file that was written.
+        String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
+        this.imagePath = generateFilePath;
+        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+    }
+}

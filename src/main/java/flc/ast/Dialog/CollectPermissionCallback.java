@@ -1,0 +1,35 @@
+package flc.ast.Dialog;
+
+import com.blankj.utilcode.util.U_2;
+
+import stark.common.basic.utils.RxUtil;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Permission result handler for adding a CollectDialog widget. It holds the layout position and
+ * provider class until the result arrives.
+ */
+public final class CollectPermissionCallback implements com.blankj.utilcode.util.s_2 {
+    public final CollectDialog dialog;
+    public final int position;
+    public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
+
+    public CollectPermissionCallback(CollectDialog collectDialog, int i, Class cls) {
+        this.dialog = collectDialog;
+        this.position = i;
+        this.widgetClass = cls;
+    }
+
+    @Override
+    public final void onDenied() {
+        U_2.b(R.string.permission_no_tips);
+    }
+
+    @Override
+    public final void onGranted() {
+        // Rendering and adding the widget start only once permission is granted.
+        U_2.a("创建中", 0);
+        RxUtil.create(new CollectModuleAddCallback(this));
+    }
+}

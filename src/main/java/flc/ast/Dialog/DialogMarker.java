@@ -1,0 +1,7 @@
+package flc.ast.Dialog;
+
+/**
+ * Empty interface; implementing it adds no methods or behaviour.
+ */
+public interface DialogMarker {
+}

@@ -1,0 +1,33 @@
+package flc.ast.Dialog;
+
+import com.blankj.utilcode.util.U_2;
+
+import stark.common.basic.utils.RxUtil;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Holds the widget layout position and provider class until the permission result arrives.
+ */
+public final class RecommendPermissionCallback implements com.blankj.utilcode.util.s_2 {
+    public final RecommendDialog dialog;
+    public final int position;
+    public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
+
+    public RecommendPermissionCallback(RecommendDialog recommendDialog, int i, Class cls) {
+        this.dialog = recommendDialog;
+        this.position = i;
+        this.widgetClass = cls;
+    }
+
+    @Override
+    public final void onDenied() {
+        U_2.b(R.string.permission_no_tips);
+    }
+
+    @Override
+    public final void onGranted() {
+        // Rendering and adding start only on grant. On denial the dialog state is left unchanged.
+        RxUtil.create(new RecommendAddCallback(this));
+    }
+}

@@ -1,0 +1,61 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.bean.ComponentBean;
+import flc.ast.databinding.RecommendDialogBinding;
+import flc.ast.utils.ComponentListStore;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the RecommendDialog preview at mPos to a PNG and stores it as a type 5 component entry.
+ */
+public final class RecommendSaveCallback implements RxUtil.Callback {
+    /**
+     * Set in doBackground and read in accept, which must therefore run after it.
+     */
+    public String imagePath;
+    public final RecommendDialog dialog;
+
+    public RecommendSaveCallback(RecommendDialog recommendDialog) {
+        this.dialog = recommendDialog;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        U_2.a("添加", 0);
+        RecommendDialog recommendDialog = this.dialog;
+        // Type 5 marks recommended entries, and mPos is stored as the selected widget index.
+        recommendDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 5, recommendDialog.mPos, 0, "", 0, "", ""));
+        ComponentListStore.saveComponentList(recommendDialog.mComponentBeanList);
+        ((RecommendDialogBinding) recommendDialog.mDataBinding).f.setSelected(true);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap;
+        RecommendDialog recommendDialog = this.dialog;
+        // Positions 0..3 map to preview views a..d. Any other value leaves bitmap null.
+        int i = recommendDialog.mPos;
+        if (i == 0) {
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).a.a);
+        } else if (i == 1) {
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).b.a);
+        } else if (i == 2) {
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).c.a);
+        } else {
+            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).d.a) : null;
+        }
+        String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
+        this.imagePath = generateFilePath;
+        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+    }
+}

@@ -1,0 +1,50 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.i_2;
+import com.stark.appwidget.lib.AppWidgetAdder;
+
+import flc.ast.databinding.UpdateDialogBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the UpdateDialog preview, then requests the widget. The component list is not changed.
+ */
+public final class UpdateAddCallback implements RxUtil.Callback {
+    public final UpdatePermissionCallback holder;
+
+    public UpdateAddCallback(UpdatePermissionCallback updatePermissionCallback) {
+        this.holder = updatePermissionCallback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Called only after the background result arrives, so the request follows the render.
+        AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
+        U_2.a("添加成功", 0);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap;
+        UpdateDialog updateDialog = this.holder.dialog;
+        int i = updateDialog.mPos;
+        if (i == 0) {
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).a.a);
+        } else if (i == 1) {
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).b.a);
+        } else if (i == 2) {
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).c.a);
+        } else {
+            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).d.a) : null;
+        }
+        // The generated path is not kept, so nothing later refers to this file.
+        observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.Dialog;
+
+import com.blankj.utilcode.util.U_2;
+
+import stark.common.basic.utils.RxUtil;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Holds the widget layout position and provider class until the permission result arrives.
+ */
+public final class UpdatePermissionCallback implements com.blankj.utilcode.util.s_2 {
+    public final UpdateDialog dialog;
+    public final int position;
+    public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
+
+    public UpdatePermissionCallback(UpdateDialog updateDialog, int i, Class cls) {
+        this.dialog = updateDialog;
+        this.position = i;
+        this.widgetClass = cls;
+    }
+
+    @Override
+    public final void onDenied() {
+        U_2.b(R.string.permission_no_tips);
+    }
+
+    @Override
+    public final void onGranted() {
+        // Rendering and adding start only on grant. Denial leaves the dialog state unchanged.
+        RxUtil.create(new UpdateAddCallback(this));
+    }
+}

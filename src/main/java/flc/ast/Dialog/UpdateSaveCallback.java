@@ -1,0 +1,59 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.bean.ComponentBean;
+import flc.ast.databinding.UpdateDialogBinding;
+import flc.ast.utils.ComponentListStore;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the UpdateDialog preview at mPos to a PNG and stores it as a type 6 component entry.
+ */
+public final class UpdateSaveCallback implements RxUtil.Callback {
+    /**
+     * Written in doBackground and read in accept, so their order matters.
+     */
+    public String imagePath;
+    public final UpdateDialog dialog;
+
+    public UpdateSaveCallback(UpdateDialog updateDialog) {
+        this.dialog = updateDialog;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        UpdateDialog updateDialog = this.dialog;
+        // Type 6 marks entries from UpdateDialog, and mPos becomes the selected widget index.
+        UpdateDialog.getComponentBeanList(updateDialog).add(new ComponentBean(this.imagePath, 6, updateDialog.mPos, 0, "", 0, "", ""));
+        ComponentListStore.saveComponentList(UpdateDialog.getComponentBeanList(updateDialog));
+        ((UpdateDialogBinding) updateDialog.mDataBinding).f.setSelected(true);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap;
+        UpdateDialog updateDialog = this.dialog;
+        // Positions 0..3 map to preview views a..d. Other values leave bitmap null.
+        int i = updateDialog.mPos;
+        if (i == 0) {
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).a.a);
+        } else if (i == 1) {
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).b.a);
+        } else if (i == 2) {
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).c.a);
+        } else {
+            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).d.a) : null;
+        }
+        String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
+        this.imagePath = generateFilePath;
+        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+    }
+}

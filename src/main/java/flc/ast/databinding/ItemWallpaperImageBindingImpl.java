@@ -1,0 +1,69 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.RoundImageView;
+
+import xiaobing.bizhi.android.R;
+
+public class ItemWallpaperImageBindingImpl extends ItemWallpaperImageBinding {
+
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    /**
+     * Bit 0x1 marks a pending full rebind and zero marks none. Every access happens under this
+     * instance's lock.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIndexMap.put(R.id.ivWallpaper, 1);
+    }
+
+    public ItemWallpaperImageBindingImpl(DataBindingComponent component, View view,
+            RoundImageView ivWallpaper) {
+        super(component, view, ivWallpaper);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        // Called after the lock is released, so scheduling the rebind never runs while this
+        // monitor is held.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the flag. No view is updated.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}
