@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.q;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.stark.more.about.DefAboutActivity;
 
@@ -32,7 +33,11 @@ public final class TaggedClickListener implements View.OnClickListener {
   @Override public final void onClick(View view) {
     switch (tag) {
       case 0: {
-        BaseLoadMoreModule.b((BaseLoadMoreModule) target, view);
+        BaseLoadMoreModule module = (BaseLoadMoreModule) target;
+        // A click loads again, except on an ended list whose end clicks are off.
+        if (module.getLoadMoreStatus() != LoadMoreStatus.End || module.getEnableLoadMoreEndClick()) {
+          module.loadMoreToLoading();
+        }
         return;
       }
       case 1: {

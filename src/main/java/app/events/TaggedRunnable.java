@@ -36,11 +36,11 @@ public final class TaggedRunnable implements Runnable {
   @Override public final void run() {
     switch (tag) {
       case 0: {
-        BaseLoadMoreModule.a((BaseLoadMoreModule) target);
+        ((BaseLoadMoreModule) target).loadMoreToLoading();
         return;
       }
       case 1: {
-        ((MainThreadDisposable) target).onDispose();
+        ((MainThreadDisposable) target).dispose();
         return;
       }
       case 2: {
@@ -48,7 +48,14 @@ public final class TaggedRunnable implements Runnable {
         return;
       }
       case 3: {
-        ProcessLifecycleOwner.a((ProcessLifecycleOwner) target);
+        // lifecycle-process 2.1.0 keeps this step package-private: run the owner's own pause runnable.
+        try {
+          java.lang.reflect.Field field = ProcessLifecycleOwner.class.getDeclaredField("mDelayedPauseRunnable");
+          field.setAccessible(true);
+          ((Runnable) field.get(target)).run();
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
         return;
       }
       case 4: {

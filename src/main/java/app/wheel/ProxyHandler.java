@@ -44,13 +44,14 @@ public final class ProxyHandler extends Handler {
                         break;
 
                     // Sent when a fling ends. It starts a ScrollStepTask every 10 ms with no
-                    // initial delay, using r as its offset.
+                    // initial delay, using r as its offset: the distance to the nearer item.
                     case 2000:
                         wheelViewImpl.a();
-                        int amount = (int) ((wheelViewImpl.p % 0.0F + 0.0F) % 0.0F);
+                        float itemHeight = wheelViewImpl.getItemHeight();
+                        int amount = (int) ((wheelViewImpl.p % itemHeight + itemHeight) % itemHeight);
                         int realTotalOffset = (int) ((float) amount);
-                        if ((float) realTotalOffset > 0.0F) {
-                            wheelViewImpl.r = (int) (0.0F - (float) realTotalOffset);
+                        if ((float) realTotalOffset > itemHeight / 2.0F) {
+                            wheelViewImpl.r = (int) (itemHeight - (float) realTotalOffset);
                         } else {
                             wheelViewImpl.r = -realTotalOffset;
                         }

@@ -39,7 +39,7 @@ public abstract class ReceiverAppWidgetView extends BaseAppWidgetView {
     private void registerReceiver() {
         if (receiver == null) {
             receiver = new WidgetReceiver(this, 0);
-            IntentFilter filter = new IntentFilter();
+            IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
             BroadcastReceiverUtil.registerReceiver(i_2.o(), receiver, filter);
         }
     }

@@ -9,8 +9,8 @@ import com.stark.appwidget.lib.AppWidgetAdder;
 import com.stark.appwidget.lib.AppWidgetViewManager;
 
 import app.widget2.PeriodicWidgetView;
-import app.widget3.AppWidgetBase;
-import power.BatteryState;
+import app.widgetbase.AppWidgetBase;
+import battery.BatteryMonitor;
 
 /**
  * One receiver class serves several targets. The kind picks the branch, and target must have the
@@ -21,7 +21,7 @@ public final class WidgetReceiver extends BroadcastReceiver {
     // 接收者类型
     public final int kind;
 
-    // 0：ReceiverAppWidgetView，1：PeriodicWidgetView，2：AppWidgetBase，3：AppWidgetAdder，其余：BatteryState
+    // 0：ReceiverAppWidgetView，1：PeriodicWidgetView，2：AppWidgetBase，3：AppWidgetAdder，其余：BatteryMonitor
     public final Object target;
 
     public WidgetReceiver(Object widgetView, int kind) {
@@ -69,7 +69,7 @@ public final class WidgetReceiver extends BroadcastReceiver {
                         // 电量的总刻度
                         int scale = intent.getIntExtra("scale", 100);
 
-                        ((BatteryState) target).level = (int) (level * 100.0F / scale);
+                        ((BatteryMonitor) target).level = (int) (level * 100.0F / scale);
 
                     }
                 } catch (Throwable e) {}

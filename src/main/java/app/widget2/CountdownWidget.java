@@ -105,22 +105,22 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 String targetYearDate = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("yyyy");
                 int currentYearDay = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("dd")));
                 int targetYearLong = Integer.parseInt(targetYearDate);
-                //阳历使用  当前时间的年份+1
-                int setYear = targetYearLong + 1;
+                // The lunar year that began this solar year: its last month ends early next year.
+                int setYear = targetYearLong;
                 //判断闰年
                 int leapYearYear = Integer.parseInt(targetYearDate) + 1;
                 // Gregorian leap-year test on next year. It is used only for the leap-month-12
                 // case below.
                 boolean leapYearDate = leapYearYear % 4 == 0 && leapYearYear % 100 != 0 || leapYearYear % 400 == 0;
-                // Throws IllegalArgumentException whenever next year falls outside 1900..2099, so
+                // Throws IllegalArgumentException whenever this year falls outside 1900..2099, so
                 // this type cannot refresh outside that range.
                 if (setYear < 1900 || setYear > 2099)
                     throw new IllegalArgumentException("Illegal lunar date, must be like that:\n\tyear : 1900~2099\n\tmonth : 1~12\n\tday : 1~30");
                 // 根据阴历数据推算阴历元旦对应的阳历天数
                 int[] lunarYear = LunarCalendar.yearInfo;
-                // The index is the current year minus 1899. The check above allows current years
-                // 1899..2098, giving indices 0..199, so yearInfo must hold at least 200 entries.
-                int yearIndex = targetYearLong - 1899;
+                // The index is the current year minus 1900. The check above allows current years
+                // 1900..2099, giving indices 0..199, so yearInfo must hold at least 200 entries.
+                int yearIndex = targetYearLong - 1900;
                 int yearData = lunarYear[yearIndex];
                 // The low five bits give the starting day count minus one. When bits 5-6 hold 2,
                 // the count is 31 higher, because value + 30 is used in place of value - 1.
@@ -147,11 +147,11 @@ public final class CountdownWidget extends PeriodicWidgetView {
                         span = firstDay + 60;
                 }
                 // If span runs past the length of setYear (366, or 365 when setYear is not
-                // divisible by 4), setYear becomes the current year plus two. span then loses 366
+                // divisible by 4), setYear becomes the current year plus one. span then loses 366
                 // when the new setYear % 4 == 1, otherwise 365. For example, span 400 with 365
                 // subtracted leaves 35.
                 if (span > 366 || setYear % 4 != 0 && span > 365) {
-                    setYear = targetYearLong + 2;
+                    setYear = targetYearLong + 1;
                     if (setYear % 4 == 1)
                         span -= 366;
                     else
@@ -206,9 +206,9 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     break;
                 }
                 return_date[0] = setYear;
-                // Builds "-0" + month + "-" + day, so month 2 and day 10 give "-02-10". The month
-                // is taken to be a single digit here.
-                String trimStart = "-0" + return_date[1] + "-" + return_date[2];
+                // Builds "-0" + month + "-" + day, so month 2 and day 10 give "-02-10" and day 6
+                // "-02-06". The month is taken to be a single digit here.
+                String trimStart = "-0" + return_date[1] + (return_date[2] < 10 ? "-0" : "-") + return_date[2];
                 // 当前时间的阳历月
                 int targetYearYangLiMonth = Integer.parseInt(TimeUtils.millis2String(System.currentTimeMillis(), "MM"));
                 int setmonth = return_date[1];
@@ -240,7 +240,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                remoteViews2.setImageViewBitmap(R.id.tvCountdown3Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.concatLongString(daysBetween, "天", typeDay), Color.parseColor("#ff000000"), 40, "font/ziti4.otf"));
+                remoteViews2.setImageViewBitmap(R.id.tvCountdown3Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", typeDay), Color.parseColor("#ff000000"), 40, "font/ziti4.otf"));
                 remoteViews2.setTextViewText(R.id.tvCountdown3Date, "-" + today_date2 + "-");
                 AppWidgetManager appWidgetManager2 = AppWidgetManager.getInstance(context);
                 appWidgetManager2.updateAppWidget(appWidgetId, remoteViews2);
@@ -319,7 +319,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 }
                 // The count and the unit are drawn as two separate bitmaps, so the count string
                 // gets an empty suffix here.
-                remoteViews5.setImageViewBitmap(R.id.tvCountdown5Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.concatLongString(daysBetween, "", typeDay2), Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
+                remoteViews5.setImageViewBitmap(R.id.tvCountdown5Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "", typeDay2), Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
                 remoteViews5.setImageViewBitmap(R.id.tvCountdown5Unit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.case_day), Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
                 remoteViews5.setImageViewBitmap(R.id.tvCountdown5Date, BitmapUtil.text2BmpWithAssetFont(context, birthDate, Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
                 AppWidgetManager appWidgetManager5 = AppWidgetManager.getInstance(context);
@@ -360,7 +360,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 // This label is a fixed string, while the type 6 branch takes its label from
                 // R.string.arbor_days for the same 03-12 target.
                 remoteViews6.setTextViewText(R.id.tvCountdown8Text, "植树节");
-                remoteViews6.setImageViewBitmap(R.id.tvCountdown8Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.concatLongString(daysBetween, "", typeDay4), Color.parseColor("#823C12"), 24, "font/ziti7.ttf"));
+                remoteViews6.setImageViewBitmap(R.id.tvCountdown8Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "", typeDay4), Color.parseColor("#823C12"), 24, "font/ziti7.ttf"));
                 remoteViews6.setImageViewBitmap(R.id.tvCountdown8Unit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.case_day), Color.parseColor("#823C12"), 12, "font/ziti7.ttf"));
                 AppWidgetManager appWidgetManager6 = AppWidgetManager.getInstance(context);
                 appWidgetManager6.updateAppWidget(appWidgetId, remoteViews6);
@@ -399,7 +399,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                remoteViews7.setImageViewBitmap(R.id.tvCountdown7Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.concatLongString(daysBetween, "天", typeDay3), Color.parseColor("#ffffff"), 30, "font/ziti4.otf"));
+                remoteViews7.setImageViewBitmap(R.id.tvCountdown7Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", typeDay3), Color.parseColor("#ffffff"), 30, "font/ziti4.otf"));
                 AppWidgetManager appWidgetManager7 = AppWidgetManager.getInstance(context);
                 appWidgetManager7.updateAppWidget(appWidgetId, remoteViews7);
                 break;
@@ -484,7 +484,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     // 计算两个时间之间相差多少天
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                remoteViews4.setImageViewBitmap(R.id.tvCountdown6Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.concatLongString(daysBetween, "天", typeDay1), Color.parseColor("#ff000000"), 30, "font/ziti5.ttf"));
+                remoteViews4.setImageViewBitmap(R.id.tvCountdown6Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", typeDay1), Color.parseColor("#ff000000"), 30, "font/ziti5.ttf"));
                 // "#50333333" is dark grey at alpha 0x50, about 31% opacity, for the unit text.
                 remoteViews4.setImageViewBitmap(R.id.tvCountdown6Unit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.case_day), Color.parseColor("#50333333"), 12, "font/ziti5.ttf"));
                 remoteViews4.setTextViewText(R.id.tvCountdown6Date, today_date1);
@@ -533,7 +533,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     daysBetween1 = WidgetCompat.daysBetween(today1, targetLocalDate1);
                 }
                 remoteViews.setTextViewText(R.id.tvCountdown1Text, childrensDay);
-                remoteViews.setImageViewBitmap(R.id.tvCountdown1Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.concatLongString(daysBetween1, "天", new StringBuilder()), Color.BLACK, 30, "font/ziti6.ttf"));
+                remoteViews.setImageViewBitmap(R.id.tvCountdown1Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween1, "天", new StringBuilder()), Color.BLACK, 30, "font/ziti6.ttf"));
                 // 开始更新部件
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 appWidgetManager.updateAppWidget(appWidgetId, remoteViews);

@@ -2,13 +2,12 @@ package app.widget2;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.app.job.JobServiceEngine;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.IBinder;
 import android.widget.TextView;
-
-import androidx.core.app.JobIntentService;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -44,7 +43,7 @@ public abstract class WidgetCompat {
         textView.setAutoSizeTextTypeUniformWithConfiguration(minTextSize, maxTextSize, stepSize, 0);
     }
 
-    public static IBinder getBinder(JobIntentService.JobServiceEngineImpl service) {
+    public static IBinder getBinder(JobServiceEngine service) {
         return service.getBinder();
     }
 

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.battery.BatteryMonitor;
+import battery.BatteryMonitor;
 import app.widgetbase.AppWidgetBase;
 import stark.common.basic.utils.BitmapUtil;
 

@@ -479,13 +479,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_detail_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_detail_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconDetailImageBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemIconDetailImageBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemIconDetailImageBindingImpl.sViewsWithIds);
+                        ItemIconDetailImageBindingImpl.viewIndexMap);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemIconDetailImageBindingImpl binding = new ItemIconDetailImageBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -496,14 +496,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_detail_text_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_detail_text is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconDetailTextBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemIconDetailTextBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                        ItemIconDetailTextBindingImpl.sViewsWithIds);
+                        ItemIconDetailTextBindingImpl.viewIndexMap);
                 ImageView image2 = (ImageView) views[2];
                 TextView text1 = (TextView) views[1];
                 ItemIconDetailTextBindingImpl binding = new ItemIconDetailTextBindingImpl(bindingComponent, view,
                         image2, text1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -514,14 +514,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_kind_textsort_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_kind_textsort is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconKindTextsortBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemIconKindTextsortBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                        ItemIconKindTextsortBindingImpl.sViewsWithIds);
+                        ItemIconKindTextsortBindingImpl.viewIndexMap);
                 ImageView image2 = (ImageView) views[2];
                 TextView text1 = (TextView) views[1];
                 ItemIconKindTextsortBindingImpl binding = new ItemIconKindTextsortBindingImpl(bindingComponent, view,
                         image2, text1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -532,12 +532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_more_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_more_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconMoreAdpterBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemIconMoreAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemIconMoreAdpterBindingImpl.sViewsWithIds);
+                        ItemIconMoreAdpterBindingImpl.viewIndexMap);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemIconMoreAdpterBindingImpl binding = new ItemIconMoreAdpterBindingImpl(bindingComponent, view, 0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -548,9 +548,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_moresort_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_moresort is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconMoresortBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemIconMoresortBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                        ItemIconMoresortBindingImpl.sViewsWithIds);
+                        ItemIconMoresortBindingImpl.viewIndexMap);
                 StkEvent1Container event1Container3 = (StkEvent1Container) views[3];
                 StkEvent5Container event5Container5 = (StkEvent5Container) views[5];
                 ImageView image1 = (ImageView) views[1];
@@ -558,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView text2 = (TextView) views[2];
                 ItemIconMoresortBindingImpl binding = new ItemIconMoresortBindingImpl(bindingComponent, view,
                         event1Container3, event5Container5, image1, recycler4, text2);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((StkNestedScrollView) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -569,13 +569,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_image_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_image_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemImageAdpterBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemImageAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemImageAdpterBindingImpl.sViewsWithIds);
+                        ItemImageAdpterBindingImpl.viewIndexMap);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemImageAdpterBindingImpl binding = new ItemImageAdpterBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -586,13 +586,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_long_widget_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_long_widget is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemLongWidgetBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemLongWidgetBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemLongWidgetBindingImpl.sViewsWithIds);
+                        ItemLongWidgetBindingImpl.viewIndexMap);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemLongWidgetBindingImpl binding = new ItemLongWidgetBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -603,13 +603,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_mine_panel_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_mine_panel_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemMinePanelAdpterBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemMinePanelAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                        ItemMinePanelAdpterBindingImpl.sViewsWithIds);
+                        ItemMinePanelAdpterBindingImpl.viewIndexMap);
                 ImageView image1 = (ImageView) views[1];
                 TextView text2 = (TextView) views[2];
                 ItemMinePanelAdpterBindingImpl binding = new ItemMinePanelAdpterBindingImpl(bindingComponent, view, 0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -620,13 +620,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_module_sort_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_module_sort_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemModuleSortAdpterBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemModuleSortAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemModuleSortAdpterBindingImpl.sViewsWithIds);
+                        ItemModuleSortAdpterBindingImpl.viewIndexMap);
                 TextView text1 = (TextView) views[1];
                 ItemModuleSortAdpterBindingImpl binding = new ItemModuleSortAdpterBindingImpl(bindingComponent, view,
                         0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -637,9 +637,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_profile_detail_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_profile_detail_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemProfileDetailImageBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemProfileDetailImageBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                        ItemProfileDetailImageBindingImpl.sViewsWithIds);
+                        ItemProfileDetailImageBindingImpl.viewIndexMap);
                 StkRecycleView recycler3 = (StkRecycleView) views[3];
                 TextView text2 = (TextView) views[2];
                 TextView text1 = (TextView) views[1];
@@ -648,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // view.
                 ItemProfileDetailImageBindingImpl binding = new ItemProfileDetailImageBindingImpl(bindingComponent,
                         view, recycler3, text1, text4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -659,17 +659,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_rv_collect_tab_style_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_rv_collect_tab_style is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemRvCollectTabStyleBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemRvCollectTabStyleBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemRvCollectTabStyleBindingImpl.sViewsWithIds);
+                        ItemRvCollectTabStyleBindingImpl.viewIndexMap);
                 FrameLayout frame0 = (FrameLayout) views[0];
                 TextView text1 = (TextView) views[1];
                 ItemRvCollectTabStyleBindingImpl binding = new ItemRvCollectTabStyleBindingImpl(bindingComponent, view,
                         frame0, text1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // Here the root (frame0, slot 0) is itself a constructor argument. Its tag is
                 // therefore cleared through the rootLayout field instead of a cast on the array.
-                binding.rootLayout.setTag(null);
+                binding.viewTabBg.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -679,13 +679,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_wallpaper_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_wallpaper_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemWallpaperImageBindingImpl.sViewsWithIds;
+                Object viewsWithIds = ItemWallpaperImageBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemWallpaperImageBindingImpl.sViewsWithIds);
+                        ItemWallpaperImageBindingImpl.viewIndexMap);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemWallpaperImageBindingImpl binding = new ItemWallpaperImageBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -696,11 +696,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/make_face_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for make_face_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = MakeFaceActivityBindingImpl.sViewsWithIds;
+                Object viewsWithIds = MakeFaceActivityBindingImpl.viewIndexMap;
                 // 15 slots, indices 0 to 14. The image-editing views (ImageViewTouch, StickerView
                 // and TextStickerView) come out of the same array as the plain views.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 15, null,
-                        MakeFaceActivityBindingImpl.sViewsWithIds);
+                        MakeFaceActivityBindingImpl.viewIndexMap);
                 StkEvent1Container event1Container4 = (StkEvent1Container) views[4];
                 FrameLayout frame5 = (FrameLayout) views[5];
                 RoundImageView roundImage7 = (RoundImageView) views[7];
@@ -720,7 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MakeFaceActivityBindingImpl binding = new MakeFaceActivityBindingImpl(bindingComponent, view,
                         event1Container4, frame5, image1, imageTouch6, linear10, recycler13, recycler12, recycler14,
                         recycler11, sticker8, text2, text3);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -848,14 +848,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.setContainedBinding(binding.includeTime7);
                 // The eight bound containers are exposed as fields, so their layout tags are
                 // cleared through the fields rather than through the views array.
-                binding.timeLayout1.setTag(null);
-                binding.timeLayout2.setTag(null);
-                binding.timeLayout3.setTag(null);
-                binding.timeLayout4.setTag(null);
-                binding.timeLayout5.setTag(null);
-                binding.timeLayout6.setTag(null);
-                binding.timeLayout7.setTag(null);
-                binding.timeLayout8.setTag(null);
+                binding.llIncludeTime1.setTag(null);
+                binding.llIncludeTime2.setTag(null);
+                binding.llIncludeTime3.setTag(null);
+                binding.llIncludeTime4.setTag(null);
+                binding.llIncludeTime5.setTag(null);
+                binding.llIncludeTime6.setTag(null);
+                binding.llIncludeTime7.setTag(null);
+                binding.llIncludeTime8.setTag(null);
                 ((StkNestedScrollView) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -896,17 +896,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The six weather bindings are attached as children before the first invalidation,
                 // so a rebind of this layout also rebinds them.
-                binding.setContainedBinding(binding.includeWeather1);
-                binding.setContainedBinding(binding.includeWeather2);
-                binding.setContainedBinding(binding.includeWeather3);
-                binding.setContainedBinding(binding.includeWeather4);
-                binding.setContainedBinding(binding.includeWeather5);
-                binding.setContainedBinding(binding.includeWeather6);
-                binding.weatherLayout1.setTag(null);
-                binding.weatherLayout2.setTag(null);
-                binding.weatherLayout3.setTag(null);
-                binding.weatherLayout4.setTag(null);
-                binding.weatherLayout6.setTag(null);
+                binding.setContainedBinding(binding.widgetWeather1);
+                binding.setContainedBinding(binding.widgetWeather2);
+                binding.setContainedBinding(binding.widgetWeather3);
+                binding.setContainedBinding(binding.widgetWeather4);
+                binding.setContainedBinding(binding.widgetWeather5);
+                binding.setContainedBinding(binding.widgetWeather6);
+                binding.llWidget1Weather.setTag(null);
+                binding.llWidget2Weather.setTag(null);
+                binding.llWidget3Weather.setTag(null);
+                binding.llWidget4Weather.setTag(null);
+                binding.llWidget6Weather.setTag(null);
                 ((StkNestedScrollView) views[0]).setTag(null);
                 ((LinearLayout) views[5]).setTag(null);
                 binding.setRootTag(view);
@@ -983,10 +983,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The four included bindings become children of this one before invalidateAll, so
                 // the first rebind covers them as well.
-                binding.setContainedBinding(binding.includeCalender9);
-                binding.setContainedBinding(binding.includeHoneweather02);
-                binding.setContainedBinding(binding.includeCountdown9);
-                binding.setContainedBinding(binding.includeTime10);
+                binding.setContainedBinding(binding.widgetCalender9);
+                binding.setContainedBinding(binding.widgetHoneweather02);
+                binding.setContainedBinding(binding.widgetCountdown9);
+                binding.setContainedBinding(binding.widgetTime10);
                 ((LinearLayout) views[0]).setTag(null);
                 ((StkLinearLayout) views[1]).setTag(null);
                 binding.setRootTag(view);
@@ -1162,10 +1162,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The four included bindings are attached before the first invalidation, so this
                 // dialog's rebinds reach them.
-                binding.setContainedBinding(binding.includeCalender10);
-                binding.setContainedBinding(binding.includeTime9);
-                binding.setContainedBinding(binding.includeUpdateweather03);
-                binding.setContainedBinding(binding.includeUpdateweather04);
+                binding.setContainedBinding(binding.widgetCalender10);
+                binding.setContainedBinding(binding.widgetTime9);
+                binding.setContainedBinding(binding.widgetUpdateweather03);
+                binding.setContainedBinding(binding.widgetUpdateweather04);
                 ((LinearLayout) views[0]).setTag(null);
                 ((StkLinearLayout) views[1]).setTag(null);
                 binding.setRootTag(view);
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The root (linear0, slot 0) is a constructor argument, so its tag is cleared
                 // through rootLayout.
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1284,7 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 WidgetCalender10BindingImpl binding = new WidgetCalender10BindingImpl(bindingComponent, view, frame0,
                         text1);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1302,7 +1302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 WidgetCalender2BindingImpl binding = new WidgetCalender2BindingImpl(bindingComponent, view, linear0,
                         text1);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1393,7 +1393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.mDirtyFlags = -1L;
                         // The root (frame0, slot 0) is passed last to this constructor and is then
                         // reached through rootLayout to clear its tag.
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1412,7 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetCalender4BindingImpl binding = new WidgetCalender4BindingImpl(bindingComponent, view,
                                 image1, image2, linear0);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1433,7 +1433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetCalender5BindingImpl binding = new WidgetCalender5BindingImpl(bindingComponent, view,
                                 image1, image2, frame0, text4, text3);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1454,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetCalender6BindingImpl binding = new WidgetCalender6BindingImpl(bindingComponent, view,
                                 image1, image2, image4, image3, frame0);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1475,7 +1475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetCalender7BindingImpl binding = new WidgetCalender7BindingImpl(bindingComponent, view,
                                 image1, image2, frame0, text3);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1493,7 +1493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetCalender8BindingImpl binding = new WidgetCalender8BindingImpl(bindingComponent, view,
                                 frame0, text1);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1511,7 +1511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetCalender9BindingImpl binding = new WidgetCalender9BindingImpl(bindingComponent, view,
                                 frame0, text1);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1771,7 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetTime1BindingImpl binding = new WidgetTime1BindingImpl(view, frame0, image3, text2,
                                 bindingComponent);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clockLayout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1820,7 +1820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetTime2BindingImpl binding = new WidgetTime2BindingImpl(view, frame0, image10, text2,
                                 bindingComponent);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clockLayout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1841,7 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetTime3BindingImpl binding = new WidgetTime3BindingImpl(bindingComponent, view, frame0,
                                 image4);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clock3Layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1862,7 +1862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetTime4BindingImpl binding = new WidgetTime4BindingImpl(bindingComponent, view, frame0,
                                 image3);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clock4Layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1881,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView text2 = (TextView) views[2];
                         WidgetTime5BindingImpl binding = new WidgetTime5BindingImpl(bindingComponent, view, frame0);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clock5Layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1904,7 +1904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetTime6BindingImpl binding = new WidgetTime6BindingImpl(bindingComponent, view, frame0,
                                 image5, image4, image6);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.fourClockLayout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1936,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WidgetTime7BindingImpl binding = new WidgetTime7BindingImpl(bindingComponent, view, linear0,
                                 image10, image12, image9, image11, image13);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.sevenClockLayout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1955,7 +1955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView text3 = (TextView) views[3];
                         WidgetTime8BindingImpl binding = new WidgetTime8BindingImpl(bindingComponent, view, frame0);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clock8Layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -1974,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView text3 = (TextView) views[3];
                         WidgetTime9BindingImpl binding = new WidgetTime9BindingImpl(bindingComponent, view, frame0);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.clock9Layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;

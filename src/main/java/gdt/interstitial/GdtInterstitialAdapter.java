@@ -15,7 +15,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 
-import callback.WeatherInitCallback;
+import app.listener.WeatherInitCallback;
 import monitor.BatteryMonitor;
 import thread.ThreadGuard;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
-import app.task.RefreshRunnable;
+import tasks.RefreshRunnable;
 
 /**
  * Redraws the widget once a minute on the main thread until destroy() is called.

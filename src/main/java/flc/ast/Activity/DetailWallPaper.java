@@ -41,7 +41,7 @@ public class DetailWallPaper extends BaseAc<DetailWallPaperActivityBinding> {
      * Requests page 1 (20 items) of the tag whose id is appended to the path. The reply goes to
      * WallPaperResultCallback with mode 1.
      */
-    private void getDifferPaper(String wallPaperID) {
+    void getDifferPaper(String wallPaperID) {
         StkResApi.getTagResourceList(this, "http://api.wallpaper.example/api/tag/getTagResourceList/" + wallPaperID,
             StkResApi.createParamMap(1, 20), new WallPaperResultCallback(this, 1));
     }

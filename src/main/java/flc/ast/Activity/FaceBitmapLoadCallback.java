@@ -53,10 +53,10 @@ public final class FaceBitmapLoadCallback implements RxUtil.Callback {
     // A null bitmap leaves the view as it was.
     if (bitmap != null) {
       MakeFaceActivity activity = this.activity;
-      ((MakeFaceActivityBinding) activity.mDataBinding).d.setImageBitmap(bitmap);
-      ((MakeFaceActivityBinding) activity.mDataBinding).d.setDisplayType(DisplayType.FIT_TO_SCREEN);
-      ((MakeFaceActivityBinding) activity.mDataBinding).d.setDoubleTapEnabled(false);
-      ((MakeFaceActivityBinding) activity.mDataBinding).e.setVisibility(8);
+      ((MakeFaceActivityBinding) activity.mDataBinding).ivPicture.setImageBitmap(bitmap);
+      ((MakeFaceActivityBinding) activity.mDataBinding).ivPicture.setDisplayType(DisplayType.FIT_TO_SCREEN);
+      ((MakeFaceActivityBinding) activity.mDataBinding).ivPicture.setDoubleTapEnabled(false);
+      ((MakeFaceActivityBinding) activity.mDataBinding).ivStartMake.setVisibility(8);
     }
   }
 }

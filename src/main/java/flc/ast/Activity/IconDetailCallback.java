@@ -1,11 +1,11 @@
 package flc.ast.Activity;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import com.blankj.utilcode.util.U_2;
 import com.blankj.utilcode.util.i_2;
 
-import flc.ast.Dialog.DialogCallback;
+import flc.ast.Dialog.DialogMarker;
 import flc.ast.View.BaseAc;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import stark.common.bean.StkChildResourceBean;
  * Plays one of three roles, set by the constructor: an activity plus list position held in mask, a
  * list, or a ten-slot table where mask records which slots were set.
  */
-public final class IconDetailCallback implements ResultCallback, DialogCallback {
+public final class IconDetailCallback implements ResultCallback, DialogMarker {
 
     // Holds the activity, a list or an int[10] value table, depending on the constructor used.
     public final Object values;

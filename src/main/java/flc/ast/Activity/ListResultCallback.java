@@ -7,7 +7,7 @@ import flc.ast.View.BaseAc;
 
 import java.util.List;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Shared result handler. Type 0 fills BackGroundActivity's adapter, and any other type fills
@@ -32,7 +32,7 @@ public final class ListResultCallback implements ResultCallback {
                 // instead.
                 if (z) {
                     if (!i_2.H(list)) {
-                        BackGroundActivity.getAdapter((BackGroundActivity) this.activity).setList(list);
+                        BackGroundActivity.getWallPaperAdapter((BackGroundActivity) this.activity).setList(list);
                     }
                 } else {
                     U_2.a(str, 0);
@@ -43,7 +43,7 @@ public final class ListResultCallback implements ResultCallback {
                 List list = (List) obj;
                 if (z) {
                     if (!i_2.H(list)) {
-                        IconDetailActivity.getAdapter((IconDetailActivity) this.activity).setList(list);
+                        IconDetailActivity.getIconAdapter((IconDetailActivity) this.activity).setList(list);
                     }
                 } else {
                     U_2.a(str, 0);

@@ -50,12 +50,12 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
 
     /**
      * Asks for the image/video access permission with a description for the user. What happens
-     * next is up to MakeFacePermissionCallback.
+     * next is up to StartPictureSelectCallback.
      */
     private void getPermission() {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
             .reqPermissionDesc("将获取手机相册中的图片进行编辑，需申请文件存储权限")
-            .callback(new MakeFacePermissionCallback(this))
+            .callback(new StartPictureSelectCallback(this))
             .request();
     }
 
@@ -223,7 +223,7 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
             // It is stored before the callback runs so that later code sees it.
             if (requestCode == 200) {
                 ResultImgePath = data.getStringExtra("url");
-                RxUtil.create(new MakeFaceResultCallback(this));
+                RxUtil.create(new FaceBitmapLoadCallback(this));
 
             }else if (requestCode == 210){
                 // A result with request code 210 clears the picture and all stickers, like
@@ -258,7 +258,7 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvLoad:
-                RxUtil.create(new MakeFaceLoadCallback(this));
+                RxUtil.create(new SaveBitmapCallback(this));
                 break;
 
             case R.id.ivStartMake:

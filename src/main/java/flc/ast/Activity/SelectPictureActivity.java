@@ -80,10 +80,10 @@ public class SelectPictureActivity extends BaseAc<SelectPictureActivityBinding> 
             pictureAdapter.notifyDataSetChanged();
             // 确定选择图片 dialog
             mConfirmSelectDialog = new ConfirmSelectDialog(this);
-            // The dialog gets the tapped item's path, and WidgetProvider gets the same position
+            // The dialog gets the tapped item's path, and IconDetailCallback gets the same position
             // for the confirm action.
             mConfirmSelectDialog.urlParh = mPictureAdapter.getItem(position).getPath();
-            mConfirmSelectDialog.setmConfirmLinstener(new WidgetProvider(this, position));
+            mConfirmSelectDialog.setmConfirmLinstener(new IconDetailCallback(this, position));
             mConfirmSelectDialog.show();
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import stark.common.bean.StkTagResBean;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Type 0 receives child tags and loads the images of the tag at DetailWallPaper.index. Any other
@@ -32,7 +32,7 @@ public final class WallPaperResultCallback implements ResultCallback {
                         // DetailWallPaper.index is static and must be below the list size, or
                         // get() throws IndexOutOfBoundsException.
                         String hashid = ((StkTagResBean) list.get(DetailWallPaper.index)).getHashid();
-                        DetailWallPaper.fetchImageData(this.paper, hashid);
+                        this.paper.getDifferPaper(hashid);
                     }
                 } else {
                     // On failure the list is not read; str is passed to U_2.a.
@@ -44,7 +44,7 @@ public final class WallPaperResultCallback implements ResultCallback {
                 List list = (List) obj;
                 if (z) {
                     if (!i_2.H(list)) {
-                        DetailWallPaper.getAdapter(this.paper).setList(list);
+                        DetailWallPaper.getDetailWallPaperAdapter(this.paper).setList(list);
                     }
                 } else {
                     U_2.a(str, 0);

@@ -155,7 +155,7 @@ public class WallPaperSortActivty extends BaseAc<WallpaperSortActivityBinding> {
     private void getImageData(String hashid) {
         // The URL is the fixed prefix with hashid appended. The parameters ask for page 1 with 20
         // items, and callback type 1 handles the result.
-        String url = StringHelper.concat("http://wallpaper-service.example/api/tag/getTagResourceList/", hashid);
+        String url = StringHelper.concatTwo("http://wallpaper-service.example/api/tag/getTagResourceList/", hashid);
         StkResApi.getTagResourceList(this, url,
                 StkResApi.createParamMap(1, 20), new WallPaperSortCallback(this, 1));
     }

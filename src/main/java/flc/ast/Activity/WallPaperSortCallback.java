@@ -1,6 +1,6 @@
 package flc.ast.Activity;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import com.blankj.utilcode.util.U_2;
 import com.blankj.utilcode.util.i_2;
@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.bean.StkChildResourceBean;
+import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /**
@@ -48,7 +48,7 @@ public final class WallPaperSortCallback implements ResultCallback {
                 U_2.a(msg, 0);
             }
             default -> {
-                List<StkChildResourceBean> list2 = (List<StkChildResourceBean>) data;
+                List<StkResBean> list2 = (List<StkResBean>) data;
                 if (success) {
                     if (!i_2.H(list2)) {
                         // The dialog is shown before setList and closed at the end of this branch

@@ -14,7 +14,7 @@ import xiaobing.bizhi.android.R;
  * Adapter for icon images. Items must be StkResBean, or the cast in convert throws
  * ClassCastException.
  */
-public class ItemDetailIconAdapter extends BaseDBRVAdapter
+public class ItemDetailIconAdapter extends BaseDBRVAdapter<StkResBean, ItemIconDetailImageBinding>
 {
     public ItemDetailIconAdapter()
     {
@@ -22,7 +22,7 @@ public class ItemDetailIconAdapter extends BaseDBRVAdapter
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, Object obj)
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean obj)
     {
         StkResBean stkResBean = (StkResBean)obj;
         super.convert(baseDataBindingHolder, stkResBean);

@@ -14,13 +14,13 @@ import xiaobing.bizhi.android.R;
  * Adapter for wallpaper previews. Items must be StkResBean, or the cast in convert throws
  * ClassCastException.
  */
-public class ItemDetailWallPaperAdapter extends BaseDBRVAdapter {
+public class ItemDetailWallPaperAdapter extends BaseDBRVAdapter<StkResBean, ItemDetailwallPaperImageBinding> {
     public ItemDetailWallPaperAdapter() {
         super(R.layout.item_detailwall_paper_image, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, Object o) {
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean o) {
         StkResBean stkResBean= (StkResBean) o;
         super.convert(baseDataBindingHolder, stkResBean);
         ItemDetailwallPaperImageBinding binding=(ItemDetailwallPaperImageBinding) baseDataBindingHolder.getDataBinding();

@@ -14,7 +14,7 @@ import xiaobing.bizhi.android.R;
  * Adapter for wallpaper thumbnails. Items must be StkResBean, or the cast in convert throws
  * ClassCastException.
  */
-public class ItemWallPaperAdapter extends BaseDBRVAdapter
+public class ItemWallPaperAdapter extends BaseDBRVAdapter<StkResBean, ItemWallpaperImageBinding>
 {
 
     public ItemWallPaperAdapter()
@@ -23,7 +23,7 @@ public class ItemWallPaperAdapter extends BaseDBRVAdapter
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, Object obj)
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean obj)
     {
         StkResBean stkResBean = (StkResBean)obj;
         super.convert(baseDataBindingHolder, stkResBean);

@@ -89,7 +89,7 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
         switch (pos) {
             case 0:
                 mDataBinding.clockLayout.tvContent.setText(data);
-                mDataBinding.clockLayout.ivImage.setImageBitmap(
+                mDataBinding.clockLayout.ivTime.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), miao,
                                 Color.parseColor("#ffffff"), 30,
                                 "font/ziti4.otf"));
@@ -97,18 +97,18 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
                 break;
             case 1:
                 mDataBinding.clockLayout2.tvDate.setText(data);
-                mDataBinding.clockLayout2.tvMiao.setImageBitmap(
+                mDataBinding.clockLayout2.ivTime.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), miao,
                                 Color.parseColor("#ffffff"), 30,
                                 "font/ziti4.otf"));
                 mDataBinding.clockLayout2.clockLayout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.clockLayout4.tvClock4Test.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "06:30", Color.parseColor("#FFFFFF"), 30, "font/ziti5.ttf"));
+                mDataBinding.clockLayout4.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "06:30", Color.parseColor("#FFFFFF"), 30, "font/ziti5.ttf"));
                 mDataBinding.clockLayout4.clock4Layout.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.clockLayout3.tvClock3Test.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "09:12", Color.parseColor("#211C20"), 30, "font/ziti5.ttf"));
+                mDataBinding.clockLayout3.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "09:12", Color.parseColor("#211C20"), 30, "font/ziti5.ttf"));
                 mDataBinding.clockLayout3.clock3Layout.setVisibility(View.VISIBLE);
                 break;
             // Cases 4, 6 and 8 set no text here; they only make the layout visible.
@@ -116,20 +116,20 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
                 mDataBinding.clockLayout5.clock5Layout.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.fourClockLayout.tvMin.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "09", Color.parseColor("#211C20"), 26, "font/ziti3.ttf"));
-                mDataBinding.fourClockLayout.tvSecond.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "34", Color.parseColor("#211C20"), 26, "font/ziti3.ttf"));
-                mDataBinding.fourClockLayout.tvMao.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), ":", Color.parseColor("#211C20"), 26, "font/ziti3.ttf"));
+                mDataBinding.fourClockLayout.ivHour.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "09", Color.parseColor("#211C20"), 26, "font/ziti3.ttf"));
+                mDataBinding.fourClockLayout.ivMinute.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "34", Color.parseColor("#211C20"), 26, "font/ziti3.ttf"));
+                mDataBinding.fourClockLayout.ivColon.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), ":", Color.parseColor("#211C20"), 26, "font/ziti3.ttf"));
                 mDataBinding.fourClockLayout.fourClockLayout.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 mDataBinding.clockLayout8.clock8Layout.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                mDataBinding.clockLayout7.tvHour.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "09", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
-                mDataBinding.clockLayout7.tvMin.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "45", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
-                mDataBinding.clockLayout7.tvSecond.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "52", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
-                mDataBinding.clockLayout7.tvMiao.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), ":", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
-                mDataBinding.clockLayout7.tvMao.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), ":", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
+                mDataBinding.clockLayout7.ivHour.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "09", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
+                mDataBinding.clockLayout7.ivMinute.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "45", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
+                mDataBinding.clockLayout7.ivSecond.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "52", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
+                mDataBinding.clockLayout7.ivColon1.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), ":", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
+                mDataBinding.clockLayout7.ivColon2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), ":", Color.parseColor("#211C20"), 28, "font/ziti4.otf"));
                 mDataBinding.clockLayout7.sevenClockLayout.setVisibility(View.VISIBLE);
                 break;
             case 8:

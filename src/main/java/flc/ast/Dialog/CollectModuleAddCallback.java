@@ -46,23 +46,23 @@ public final class CollectModuleAddCallback implements RxUtil.Callback {
         // when preview views change.
         int i = collectDialog.mIndex;
         if (i == 0) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).a.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
         } else if (i == 1) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).b.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).d.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
         } else if (i == 3) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).c.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
         } else if (i == 4) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).e.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
         } else if (i == 5) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).f.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
         } else if (i == 6) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).h.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
         } else if (i == 7) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).g.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
         } else {
-            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).i.a) : null;
+            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
         }
         // The generated path is not stored, so nothing later refers to this file.
         observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));

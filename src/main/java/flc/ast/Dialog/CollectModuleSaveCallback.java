@@ -37,7 +37,7 @@ public final class CollectModuleSaveCallback implements RxUtil.Callback {
         // widget. The whole list is then saved.
         CollectDialog.getComponentBeanList(collectDialog).add(new ComponentBean(this.imagePath, 1, collectDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(CollectDialog.getComponentBeanList(collectDialog));
-        ((CollectModuleDialogBinding) collectDialog.mDataBinding).k.setSelected(true);
+        ((CollectModuleDialogBinding) collectDialog.mDataBinding).tvAddTimeStorage.setSelected(true);
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class CollectModuleSaveCallback implements RxUtil.Callback {
         // Indices 0..8 each pick one preview view. Any other index leaves bitmap null.
         int i = collectDialog.mIndex;
         if (i == 0) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).a.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
         } else if (i == 1) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).b.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).d.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
         } else if (i == 3) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).c.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
         } else if (i == 4) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).e.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
         } else if (i == 5) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).f.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
         } else if (i == 6) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).h.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
         } else if (i == 7) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).g.a);
+            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
         } else {
-            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).i.a) : null;
+            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
         }
         // A path is generated for each capture and kept in imagePath, so that accept records the
         // same file that was written.

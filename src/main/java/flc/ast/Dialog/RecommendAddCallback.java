@@ -37,13 +37,13 @@ public final class RecommendAddCallback implements RxUtil.Callback {
         RecommendDialog recommendDialog = this.holder.dialog;
         int i = recommendDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).a.a);
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).b.a);
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).c.a);
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).d.a) : null;
+            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
         }
         // The generated path is discarded, so nothing refers to this file afterwards.
         observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));

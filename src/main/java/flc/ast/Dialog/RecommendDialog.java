@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import battery.BatteryInfo;
+import battery.BatteryMonitor;
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
 import flc.ast.bean.ComponentBean;
@@ -76,19 +76,19 @@ public class RecommendDialog extends BaseSmartDialog<RecommendDialogBinding> imp
     private void shoItem(int pos) {
         switch (pos) {
             case 0:
-                mDataBinding.batteryMonitor.batteryLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalender9.container.setVisibility(View.VISIBLE);
                 // The level is read once, when the dialog is set up; for example, 85 gives "85%".
                 // It does not refresh while the dialog is open.
-                mDataBinding.batteryMonitor.tvBattery.setText(BatteryInfo.level+"%");
+                mDataBinding.widgetCalender9.tvCount10.setText(BatteryMonitor.level+"%");
                 break;
             case 1:
-                mDataBinding.homeWeatherLayout.weatherLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetHoneweather02.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.countLayout.countdownLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCountdown9.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.clockLayout.clockLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime10.rootLayout.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;

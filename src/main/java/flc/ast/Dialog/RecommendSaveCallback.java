@@ -36,7 +36,7 @@ public final class RecommendSaveCallback implements RxUtil.Callback {
         // Type 5 marks recommended entries, and mPos is stored as the selected widget index.
         recommendDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 5, recommendDialog.mPos, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(recommendDialog.mComponentBeanList);
-        ((RecommendDialogBinding) recommendDialog.mDataBinding).f.setSelected(true);
+        ((RecommendDialogBinding) recommendDialog.mDataBinding).tvAddHomeStorage.setSelected(true);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class RecommendSaveCallback implements RxUtil.Callback {
         // Positions 0..3 map to preview views a..d. Any other value leaves bitmap null.
         int i = recommendDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).a.a);
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).b.a);
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).c.a);
+            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).d.a) : null;
+            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
         }
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;

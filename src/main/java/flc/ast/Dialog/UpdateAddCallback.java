@@ -36,13 +36,13 @@ public final class UpdateAddCallback implements RxUtil.Callback {
         UpdateDialog updateDialog = this.holder.dialog;
         int i = updateDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).a.a);
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).b.a);
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
         } else if (i == 2) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).c.a);
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).d.a) : null;
+            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
         }
         // The generated path is not kept, so nothing later refers to this file.
         observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));

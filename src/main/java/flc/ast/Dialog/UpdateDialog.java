@@ -76,16 +76,16 @@ public class UpdateDialog extends BaseSmartDialog<UpdateDialogBinding> implement
     private void showItem(int pos) {
         switch (pos) {
             case 0:
-                mDataBinding.updateClockLayout.clockLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetCalender10.container.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                mDataBinding.updateClock2Layout.clockLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime9.clock9Layout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.updateWeatherLayout.weatherLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetUpdateweather03.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.updateWeatherLargeLayout.weatherLayout.setVisibility(View.VISIBLE);
+                mDataBinding.widgetUpdateweather04.rootLayout.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;

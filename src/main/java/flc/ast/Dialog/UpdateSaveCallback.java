@@ -34,7 +34,7 @@ public final class UpdateSaveCallback implements RxUtil.Callback {
         // Type 6 marks entries from UpdateDialog, and mPos becomes the selected widget index.
         UpdateDialog.getComponentBeanList(updateDialog).add(new ComponentBean(this.imagePath, 6, updateDialog.mPos, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(UpdateDialog.getComponentBeanList(updateDialog));
-        ((UpdateDialogBinding) updateDialog.mDataBinding).f.setSelected(true);
+        ((UpdateDialogBinding) updateDialog.mDataBinding).tvAddUpdateStorage.setSelected(true);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class UpdateSaveCallback implements RxUtil.Callback {
         // Positions 0..3 map to preview views a..d. Other values leave bitmap null.
         int i = updateDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).a.a);
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).b.a);
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
         } else if (i == 2) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).c.a);
+            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).d.a) : null;
+            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
         }
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;

@@ -70,7 +70,7 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
     @Override
     public void initView(View view) {
         // A null or empty result leaves the list empty, so the item starts as not collected.
-        List<ComponentBean> componentList = ComponentListStore.load();
+        List<ComponentBean> componentList = ComponentListStore.getComponentList();
         if (componentList != null && componentList.size() != 0) {
             mComponentBeanList.addAll(componentList);
         }
@@ -178,9 +178,9 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
      * 放入本地存储
      */
     private void addStorage() {
-        // The add runs through RxUtil in UpdateAddCallback, which is expected to change the list
+        // The add runs through RxUtil in CountDownCreateCallback, which changes the list
         // and the button state.
-        RxUtil.create(new UpdateAddCallback(this));
+        RxUtil.create(new CountDownCreateCallback(this));
     }
 
 
@@ -214,7 +214,7 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
         mDataBinding.tvAddCountDownStorage.setSelected(false);
         // Overwrites the stored list with this in-memory copy, which includes entries of other
         // types.
-        ComponentListStore.save(mComponentBeanList);
+        ComponentListStore.saveComponentList(mComponentBeanList);
     }
 
 
@@ -226,80 +226,80 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
         // to bitmaps so the asset fonts can be used.
         switch (mPos) {
             case 0:
-                mDataBinding.layoutCountDown1.tvName1.setText("距离生日");
-                mDataBinding.layoutCountDown1.ivDateBg1.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "23", Color.BLACK, 30, "font/ziti6.ttf"));
-                mDataBinding.layoutCountDown1.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown1.tvName1.setText("距离生日");
+                mDataBinding.countdown1.ivDateBg1.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "23", Color.BLACK, 30, "font/ziti6.ttf"));
+                mDataBinding.countdown1.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                mDataBinding.layoutCountDown2.tvName2.setText("距离国庆节");
+                mDataBinding.countdown2.tvName2.setText("距离国庆节");
                 // "#50ffffff" is ARGB: alpha 0x50 = 80 of 255, about 31% opaque white.
-                mDataBinding.layoutCountDown2.ivDateBg2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "42", Color.parseColor("#50ffffff"), 42, "font/ziti5.ttf"));
+                mDataBinding.countdown2.ivDateBg2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "42", Color.parseColor("#50ffffff"), 42, "font/ziti5.ttf"));
                 // 创建一个简单的日期格式化器，格式为星期
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEEE");
                 String s = N_2.b(simpleDateFormat);
                 String date = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("MM月dd日");
-                mDataBinding.layoutCountDown2.tvWeek2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), s, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
-                mDataBinding.layoutCountDown2.tvDate2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), date, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
-                mDataBinding.layoutCountDown2.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown2.tvWeek2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), s, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
+                mDataBinding.countdown2.tvDate2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), date, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
+                mDataBinding.countdown2.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.layoutCountDown3.tvName3.setText("除夕还有");
-                mDataBinding.layoutCountDown3.ivDateBg3.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "249", Color.BLACK, 40, "font/ziti4.otf"));
-                mDataBinding.layoutCountDown3.tvDate3.setText(N_2.a("-yyyy.MM.dd-", new Date()));
-                mDataBinding.layoutCountDown3.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown3.tvName3.setText("除夕还有");
+                mDataBinding.countdown3.ivDateBg3.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "249", Color.BLACK, 40, "font/ziti4.otf"));
+                mDataBinding.countdown3.tvDate3.setText(N_2.a("-yyyy.MM.dd-", new Date()));
+                mDataBinding.countdown3.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.layoutCountDown4.tvName4.setText("距离情人节");
+                mDataBinding.countdown4.tvName4.setText("距离情人节");
                 // This style sets only its label; the rest of its content comes from the layout.
-                mDataBinding.layoutCountDown4.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown4.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                mDataBinding.layoutCountDown5.tvName5.setText("距离情人节");
-                mDataBinding.layoutCountDown5.ivDateBg5.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "30", Color.BLACK, 30, "font/ziti5.ttf"));
+                mDataBinding.countdown5.tvName5.setText("距离情人节");
+                mDataBinding.countdown5.ivDateBg5.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "30", Color.BLACK, 30, "font/ziti5.ttf"));
                 // "#50333333" is dark grey at about 31% opacity, the same alpha as the style in
                 // case 1.
-                mDataBinding.layoutCountDown5.ivDateBg6.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "天", Color.parseColor("#50333333"), 12, "font/ziti5.ttf"));
+                mDataBinding.countdown5.ivDateBg6.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "天", Color.parseColor("#50333333"), 12, "font/ziti5.ttf"));
                 String dateNow = N_2.b(new SimpleDateFormat("yyyy.MM.dd"));
-                mDataBinding.layoutCountDown5.tvDate5.setText(dateNow);
-                mDataBinding.layoutCountDown5.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown5.tvDate5.setText(dateNow);
+                mDataBinding.countdown5.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.layoutCountDown6.ivDateBg10.setImageBitmap(
+                mDataBinding.countdown6.ivDateBg10.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), com.blankj.utilcode.util.i_2.z(R.string.case_birthday), Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
-                mDataBinding.layoutCountDown6.ivDateBg7.setImageBitmap(
+                mDataBinding.countdown6.ivDateBg7.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), "343", Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
-                mDataBinding.layoutCountDown6.ivDateBg9.setImageBitmap(
+                mDataBinding.countdown6.ivDateBg9.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), com.blankj.utilcode.util.i_2.z(R.string.case_day), Color.parseColor("#78563F"), 30, "font/ziti6.ttf")
                 );
                 String date2 = N_2.b(new SimpleDateFormat("yyyy.MM.dd"));
-                mDataBinding.layoutCountDown6.tvDate6.setImageBitmap(
+                mDataBinding.countdown6.tvDate6.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), date2, Color.parseColor("#78563F"), 15, "font/ziti6.ttf")
                 );
-                mDataBinding.layoutCountDown6.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown6.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                mDataBinding.layoutCountDown7.tvName7.setText("考科目二");
-                mDataBinding.layoutCountDown7.ivDateBg11.setImageBitmap(
+                mDataBinding.countdown7.tvName7.setText("考科目二");
+                mDataBinding.countdown7.ivDateBg11.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), "31", Color.parseColor("#823C12"), 24, "font/ziti7.ttf")
                 );
-                mDataBinding.layoutCountDown7.tvDay7.setImageBitmap(
+                mDataBinding.countdown7.tvDay7.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), com.blankj.utilcode.util.i_2.z(R.string.case_day), Color.parseColor("#823C12"), 12, "font/ziti7.ttf")
                 );
-                mDataBinding.layoutCountDown7.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown7.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                mDataBinding.layoutCountDown8.tvName8.setText("距离考驾照");
-                mDataBinding.layoutCountDown8.tvDateBg12.setImageBitmap(
+                mDataBinding.countdown8.tvName8.setText("距离考驾照");
+                mDataBinding.countdown8.tvDateBg12.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), "52", Color.parseColor("#ffffff"), 30, "font/ziti4.otf")
                 );
-                mDataBinding.layoutCountDown8.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown8.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                mDataBinding.layoutCountDown9.tvName9.setText("高考");
-                mDataBinding.layoutCountDown9.tvDateBg13.setImageBitmap(
+                mDataBinding.countdown9.tvName9.setText("高考");
+                mDataBinding.countdown9.tvDateBg13.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), "31", Color.parseColor("#823C12"), 24, "font/ziti7.ttf")
                 );
-                mDataBinding.layoutCountDown9.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown9.rootLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -310,31 +310,31 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
     private void showItem(int mPos) {
         switch (mPos) {
             case 0:
-                mDataBinding.layoutCountDown1.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown1.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                mDataBinding.layoutCountDown2.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown2.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.layoutCountDown3.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown3.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.layoutCountDown4.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown4.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                mDataBinding.layoutCountDown5.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown5.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.layoutCountDown6.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown6.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                mDataBinding.layoutCountDown7.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown7.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                mDataBinding.layoutCountDown8.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown8.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                mDataBinding.layoutCountDown9.container.setVisibility(View.VISIBLE);
+                mDataBinding.countdown9.rootLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }

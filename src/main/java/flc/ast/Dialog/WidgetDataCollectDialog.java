@@ -85,7 +85,7 @@ public class WidgetDataCollectDialog extends BaseSmartDialog<CollectDatawdigetDi
         mDataBinding.tvAddDataDesk.setOnClickListener(this);
         mDataBinding.tvAddDataStorage.setOnClickListener(this);
 
-        List<ComponentBean> componentList = ComponentListStore.load();
+        List<ComponentBean> componentList = ComponentListStore.getComponentList();
         // A null or empty result leaves the list empty, so the item starts as not collected.
         if (componentList != null && componentList.size() != 0) {
             mComponentBeanList.addAll(componentList);
@@ -271,7 +271,7 @@ public class WidgetDataCollectDialog extends BaseSmartDialog<CollectDatawdigetDi
      * 申请权限
      */
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> clazz) {
-        com.blankj.utilcode.util.u_2.f(new CollectPermissionCallback(this, layoutId, clazz));
+        com.blankj.utilcode.util.u_2.f(new DataCollectPermissionCallback(this, layoutId, clazz));
     }
 
     /**
@@ -279,9 +279,9 @@ public class WidgetDataCollectDialog extends BaseSmartDialog<CollectDatawdigetDi
      */
     private void addWidgget() {
         U_2.a("添加中......", 0);
-        // The add runs through RxUtil in CollectModuleAddCallback, which reads the list through
+        // The add runs through RxUtil in DataCollectSaveCallback, which reads the list through
         // getComponentBeanList.
-        RxUtil.create(new CollectModuleAddCallback(this));
+        RxUtil.create(new DataCollectSaveCallback(this));
     }
 
     /**
@@ -314,7 +314,7 @@ public class WidgetDataCollectDialog extends BaseSmartDialog<CollectDatawdigetDi
         }
         // Overwrites the stored list with this in-memory copy, which includes entries of other
         // types.
-        ComponentListStore.save(mComponentBeanList);
+        ComponentListStore.saveComponentList(mComponentBeanList);
         mDataBinding.tvAddDataStorage.setSelected(false);
     }
 

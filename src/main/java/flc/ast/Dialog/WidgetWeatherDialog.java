@@ -105,22 +105,22 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
     private void showItem(int index) {
         switch (index) {
             case 0:
-                mDataBinding.a.a.setVisibility(View.VISIBLE);
+                mDataBinding.weather1.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                mDataBinding.b.a.setVisibility(View.VISIBLE);
+                mDataBinding.weather2.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.c.a.setVisibility(View.VISIBLE);
+                mDataBinding.weather3.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.d.a.setVisibility(View.VISIBLE);
+                mDataBinding.weather4.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                mDataBinding.e.a.setVisibility(View.VISIBLE);
+                mDataBinding.weather5.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.f.a.setVisibility(View.VISIBLE);
+                mDataBinding.weather6.rootLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,0 +1,6 @@
+package flc.ast;
+
+/** An action that is run later, by a TaggedRunnable of tag 2. */
+public interface DelayedAction {
+    void perform();
+}

@@ -1,0 +1,32 @@
+package flc.ast.Dialog;
+
+import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.i_2;
+import com.stark.appwidget.lib.AppWidgetAdder;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the WdigetCountDownDialog preview, then requests the widget. The component list is not changed.
+ */
+public final class CountDownAddCallback implements RxUtil.Callback {
+    public final CountDownPermissionCallback holder;
+
+    public CountDownAddCallback(CountDownPermissionCallback holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
+        U_2.a("添加成功", 0);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        observableEmitter.onNext(i_2.Q(CountDownCreateCallback.preview(this.holder.dialog), FileUtil.generateFilePath("/appComponent", ".png")));
+    }
+}

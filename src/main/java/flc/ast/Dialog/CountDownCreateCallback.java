@@ -1,0 +1,75 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.bean.ComponentBean;
+import flc.ast.databinding.CountdownCollectDialogBinding;
+import flc.ast.utils.ComponentListStore;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the WdigetCountDownDialog preview at mPos to a PNG and stores it as a type 2 component
+ * entry.
+ */
+public final class CountDownCreateCallback implements RxUtil.Callback {
+    /**
+     * Written in doBackground and read in accept.
+     */
+    public String imagePath;
+    public final WdigetCountDownDialog dialog;
+
+    public CountDownCreateCallback(WdigetCountDownDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    /**
+     * The preview of styles 0..8 (countdown1..9); null for any other position.
+     */
+    static Bitmap preview(WdigetCountDownDialog dialog) {
+        CountdownCollectDialogBinding binding = (CountdownCollectDialogBinding) dialog.mDataBinding;
+        switch (dialog.mPos) {
+            case 0:
+                return i_2.W(binding.countdown1.rootLayout);
+            case 1:
+                return i_2.W(binding.countdown2.rootLayout);
+            case 2:
+                return i_2.W(binding.countdown3.rootLayout);
+            case 3:
+                return i_2.W(binding.countdown4.rootLayout);
+            case 4:
+                return i_2.W(binding.countdown5.rootLayout);
+            case 5:
+                return i_2.W(binding.countdown6.rootLayout);
+            case 6:
+                return i_2.W(binding.countdown7.rootLayout);
+            case 7:
+                return i_2.W(binding.countdown8.rootLayout);
+            case 8:
+                return i_2.W(binding.countdown9.rootLayout);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        WdigetCountDownDialog countDownDialog = this.dialog;
+        countDownDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 2, countDownDialog.mPos, 0, "", 0, "", ""));
+        ComponentListStore.saveComponentList(countDownDialog.mComponentBeanList);
+        ((CountdownCollectDialogBinding) countDownDialog.mDataBinding).tvAddCountDownStorage.setSelected(true);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap = preview(this.dialog);
+        String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
+        this.imagePath = generateFilePath;
+        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.Dialog;
+
+import com.blankj.utilcode.util.U_2;
+
+import stark.common.basic.utils.RxUtil;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Holds the widget layout and provider class of a WdigetCountDownDialog until the permission result arrives.
+ */
+public final class CountDownPermissionCallback implements com.blankj.utilcode.util.s_2 {
+    public final WdigetCountDownDialog dialog;
+    public final int position;
+    public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
+
+    public CountDownPermissionCallback(WdigetCountDownDialog dialog, int i, Class cls) {
+        this.dialog = dialog;
+        this.position = i;
+        this.widgetClass = cls;
+    }
+
+    @Override
+    public final void onDenied() {
+        U_2.b(R.string.permission_no_tips);
+    }
+
+    @Override
+    public final void onGranted() {
+        // Rendering and adding start only on grant.
+        RxUtil.create(new CountDownAddCallback(this));
+    }
+}

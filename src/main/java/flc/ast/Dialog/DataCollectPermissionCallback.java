@@ -1,0 +1,33 @@
+package flc.ast.Dialog;
+
+import com.blankj.utilcode.util.U_2;
+
+import stark.common.basic.utils.RxUtil;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Holds the widget layout and provider class of a WidgetDataCollectDialog until the permission result arrives.
+ */
+public final class DataCollectPermissionCallback implements com.blankj.utilcode.util.s_2 {
+    public final WidgetDataCollectDialog dialog;
+    public final int position;
+    public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
+
+    public DataCollectPermissionCallback(WidgetDataCollectDialog dialog, int i, Class cls) {
+        this.dialog = dialog;
+        this.position = i;
+        this.widgetClass = cls;
+    }
+
+    @Override
+    public final void onDenied() {
+        U_2.b(R.string.permission_no_tips);
+    }
+
+    @Override
+    public final void onGranted() {
+        // Rendering and adding start only on grant.
+        RxUtil.create(new DataCollectAddCallback(this));
+    }
+}

@@ -1,0 +1,69 @@
+package flc.ast.Dialog;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.bean.ComponentBean;
+import flc.ast.databinding.CollectWeatherDialogBinding;
+import flc.ast.utils.ComponentListStore;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Renders the WidgetWeatherDialog preview at mIndex to a PNG and stores it as a type 3 component
+ * entry.
+ */
+public final class WeatherSaveCallback implements RxUtil.Callback {
+    /**
+     * Written in doBackground and read in accept.
+     */
+    public String imagePath;
+    public final WidgetWeatherDialog dialog;
+
+    public WeatherSaveCallback(WidgetWeatherDialog widgetWeatherDialog) {
+        this.dialog = widgetWeatherDialog;
+    }
+
+    /**
+     * The preview of styles 0..5 (weather1..6); null for any other index.
+     */
+    static Bitmap preview(WidgetWeatherDialog dialog) {
+        CollectWeatherDialogBinding binding = (CollectWeatherDialogBinding) dialog.mDataBinding;
+        switch (dialog.mIndex) {
+            case 0:
+                return i_2.W(binding.weather1.rootLayout);
+            case 1:
+                return i_2.W(binding.weather2.rootLayout);
+            case 2:
+                return i_2.W(binding.weather3.rootLayout);
+            case 3:
+                return i_2.W(binding.weather4.rootLayout);
+            case 4:
+                return i_2.W(binding.weather5.rootLayout);
+            case 5:
+                return i_2.W(binding.weather6.rootLayout);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        WidgetWeatherDialog weatherDialog = this.dialog;
+        weatherDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 3, weatherDialog.mIndex, 0, "", 0, "", ""));
+        ComponentListStore.saveComponentList(weatherDialog.mComponentBeanList);
+        ((CollectWeatherDialogBinding) weatherDialog.mDataBinding).g.setSelected(true);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        Bitmap bitmap = preview(this.dialog);
+        String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
+        this.imagePath = generateFilePath;
+        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+    }
+}

@@ -1,0 +1,69 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Binding of layout bigfragment_activity, with no variables: it finds the views and passes rebinds on.
+ */
+public class BigfragmentActivityBindingImpl extends BigfragmentActivityBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit 0x1 marks a pending rebind; every read and write holds this instance's lock.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rcBigItem, 1);
+        sViewsWithIds.put(R.id.llNotData, 2);
+    }
+
+    public BigfragmentActivityBindingImpl(DataBindingComponent bindingComponent, View root,
+            LinearLayout llNotData, StkRecycleView rcBigItem) {
+        super(bindingComponent, root, llNotData, rcBigItem);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Binding of layout widget_time5, with no variables: it finds the views and passes rebinds on.
+ */
+public class WidgetTime5BindingImpl extends WidgetTime5Binding {
+
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit 0x1 marks a pending rebind; every read and write holds this instance's lock.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llTime5Bg, 1);
+        sViewsWithIds.put(R.id.tvTime5Time, 2);
+        sViewsWithIds.put(R.id.tvTime5Date, 3);
+    }
+
+    public WidgetTime5BindingImpl(DataBindingComponent bindingComponent, View root,
+            FrameLayout clock5Layout) {
+        super(bindingComponent, root, clock5Layout);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

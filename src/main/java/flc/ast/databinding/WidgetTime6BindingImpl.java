@@ -1,0 +1,72 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import xiaobing.bizhi.android.R;
+
+/**
+ * Binding of layout widget_time6, with no variables: it finds the views and passes rebinds on.
+ */
+public class WidgetTime6BindingImpl extends WidgetTime6Binding {
+
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit 0x1 marks a pending rebind; every read and write holds this instance's lock.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llTime6Bg, 1);
+        sViewsWithIds.put(R.id.tvTime6Week, 2);
+        sViewsWithIds.put(R.id.tvTime6Date, 3);
+        sViewsWithIds.put(R.id.tvTime6TimeH, 4);
+        sViewsWithIds.put(R.id.tvTime6Dot, 5);
+        sViewsWithIds.put(R.id.tvTime6TimeM, 6);
+    }
+
+    public WidgetTime6BindingImpl(DataBindingComponent bindingComponent, View root,
+            FrameLayout fourClockLayout, ImageView ivColon, ImageView ivHour, ImageView ivMinute) {
+        super(bindingComponent, root, fourClockLayout, ivColon, ivHour, ivMinute);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

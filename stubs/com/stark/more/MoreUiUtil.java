@@ -1,0 +1,19 @@
+// Stand-in for the maker's "more" module settings (com.stark.more.MoreUiUtil): the personalised
+// recommendation switch, on until the user turns it off, kept in SharedPreferences.
+package com.stark.more;
+
+import com.blankj.utilcode.util.i_2;
+
+import stark.common.basic.utils.SPUtil;
+
+public class MoreUiUtil {
+    private static final String KEY_PERSONAL_RECOMMEND = "personal_recommend_opened";
+
+    public static boolean isPersonalRecommendOpened() {
+        return SPUtil.getSp(i_2.o()).getBoolean(KEY_PERSONAL_RECOMMEND, true);
+    }
+
+    public static void setPersonalRecommendOpened(boolean opened) {
+        SPUtil.getSp(i_2.o()).edit().putBoolean(KEY_PERSONAL_RECOMMEND, opened).apply();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for stark.common.basic.view.container.StkEvent5Container (the maker's SDK is not served):
+// the container the SDK fills with its fifth kind of ad or event view, here a plain FrameLayout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+public class StkEvent5Container extends FrameLayout {
+
+    public StkEvent5Container(Context context) {
+        super(context);
+    }
+
+    public StkEvent5Container(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for stark.common.basic.view.container.StkRelativeLayout (the maker's SDK is not served):
+// a RelativeLayout of the SDK, here a plain RelativeLayout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.RelativeLayout;
+
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
