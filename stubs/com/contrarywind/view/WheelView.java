@@ -30,7 +30,7 @@ public class WheelView extends View {
         return t;
     });
     /** The scroll task now scheduled. */
-    public ScheduledFuture<?> e;
+    public volatile ScheduledFuture<?> e;
     /** Loop mode: the wheel has no first or last item to stop at. */
     public boolean o;
     /** Total scroll in pixels; 0 shows the initial item in the middle. */

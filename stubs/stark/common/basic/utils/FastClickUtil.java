@@ -4,15 +4,21 @@ package stark.common.basic.utils;
 
 import android.os.SystemClock;
 
+import com.blankj.utilcode.util.i_2;
+
 public class FastClickUtil {
     private static final long MIN_INTERVAL = 500;
     private static long lastClickTime = -1;
+    /** The application run the last tap belongs to: a new run (a test host starts one per test) starts afresh. */
+    private static Object lastRun;
 
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime >= 0 && now - lastClickTime < MIN_INTERVAL) {
+        Object run = i_2.o();
+        if (run == lastRun && lastClickTime >= 0 && now >= lastClickTime && now - lastClickTime < MIN_INTERVAL) {
             return true;
         }
+        lastRun = run;
         lastClickTime = now;
         return false;
     }

@@ -45,6 +45,7 @@ public class ModuleTimeActivity extends BaseAc<ModuleTimeLayoutBinding> {
         mDataBinding.llIncludeTime7.setOnClickListener(this);
         mDataBinding.llIncludeTime8.setOnClickListener(this);
         mDataBinding.includeTime9.setOnClickListener(this);
+        findViewById(R.id.ivWidgetTimeReturn).setOnClickListener(this);
 
         // Current time as text, for example "14:05:09". It is taken once in initView and not
         // refreshed while the screen stays open.
