@@ -25,8 +25,8 @@ import java.util.function.BooleanSupplier;
 import stark.common.api.server.ResServer;
 import stark.common.basic.base.BaseNoModelFragment;
 
-/** What the browse job tests share: the data they serve, a bounded wait, a tap, the next screen. */
-final class Browse {
+/** What the screen tests share: the data they serve, a bounded wait, a tap, the next screen. */
+public final class Browse {
     private Browse() {
     }
 
@@ -55,7 +55,7 @@ final class Browse {
     }
 
     /** Idles the main looper until the condition holds, while the HTTP threads work. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
@@ -75,7 +75,7 @@ final class Browse {
     }
 
     /** A user's tap, past the 500 ms that FastClickUtil drops. */
-    static void tap(View view) {
+    public static void tap(View view) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(600));
         assertNotNull(view);
         view.performClick();
@@ -83,7 +83,7 @@ final class Browse {
     }
 
     /** Taps the row of the list at position, once it is laid out. */
-    static void tapItem(RecyclerView list, int position) throws InterruptedException {
+    public static void tapItem(RecyclerView list, int position) throws InterruptedException {
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }

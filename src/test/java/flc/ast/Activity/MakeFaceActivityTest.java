@@ -1,5 +1,9 @@
 package flc.ast.Activity;
 
+import static flc.ast.Browse.await;
+import static flc.ast.Browse.tap;
+import static flc.ast.Browse.tapItem;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,12 +21,11 @@ import android.graphics.drawable.Drawable;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -48,14 +51,6 @@ public class MakeFaceActivityTest {
         b = face.mDataBinding;
     }
 
-    private static void tap(View view) {
-        DeviceMedia.tap(view);
-    }
-
-    private static void tap(RecyclerView rv, int position) {
-        tap(rv.findViewHolderForAdapterPosition(position).itemView);
-    }
-
     private Bitmap picture() {
         Drawable shown = b.ivPicture.getDrawable();
         return shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null;
@@ -77,7 +72,7 @@ public class MakeFaceActivityTest {
         assertEquals(SelectPictureActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(200, started.requestCode);
         shadowOf(face).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("url", path));
-        DeviceMedia.waitFor(() -> picture() != null);
+        await(() -> picture() != null);
     }
 
     @Test
@@ -85,26 +80,26 @@ public class MakeFaceActivityTest {
         assertEquals(3, b.rvIconText.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, b.rvDecal.getVisibility());
         assertEquals(22, b.rvDecal.getAdapter().getItemCount());
-        tap(b.rvDecal, 0);
+        tapItem(b.rvDecal, 0);
         assertEquals(face.getString(R.string.tv_hint_select_please_picture), ShadowToast.getTextOfLatestToast());
         assertEquals(0, b.stickerView.stickers.size());
 
         pick(DeviceMedia.putImage("face.png", 60, 80, 1000));
         assertEquals(View.GONE, b.ivStartMake.getVisibility());
-        tap(b.rvDecal, 0);
-        tap(b.rvIconText, 1);
+        tapItem(b.rvDecal, 0);
+        tapItem(b.rvIconText, 1);
         assertEquals(View.VISIBLE, b.rvFrame.getVisibility());
         assertEquals(9, b.rvFrame.getAdapter().getItemCount());
-        tap(b.rvFrame, 0);
-        tap(b.rvIconText, 2);
+        tapItem(b.rvFrame, 0);
+        tapItem(b.rvIconText, 2);
         assertEquals(View.VISIBLE, b.rvTag.getVisibility());
         assertEquals(7, b.rvTag.getAdapter().getItemCount());
-        tap(b.rvTag, 0);
+        tapItem(b.rvTag, 0);
         assertEquals(3, b.stickerView.stickers.size());
 
         int rows = albumRows();
         tap(b.tvLoad);
-        DeviceMedia.waitFor(() -> shadowOf(face).peekNextStartedActivityForResult() != null);
+        await(() -> shadowOf(face).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult saved = shadowOf(face).getNextStartedActivityForResult();
         assertEquals(SaveActivity.class.getName(), saved.intent.getComponent().getClassName());
         assertEquals(210, saved.requestCode);
@@ -126,14 +121,14 @@ public class MakeFaceActivityTest {
         assertNull(picture());
         assertEquals(0, b.stickerView.stickers.size());
         assertEquals(View.VISIBLE, b.ivStartMake.getVisibility());
-        tap(b.rvTag, 0);
+        tapItem(b.rvTag, 0);
         assertEquals(0, b.stickerView.stickers.size());
     }
 
     @Test
     public void resultOfTheSaveScreenClearsPictureAndStickers() throws Exception {
         pick(DeviceMedia.putImage("face.png", 60, 80, 1000));
-        tap(b.rvDecal, 1);
+        tapItem(b.rvDecal, 1);
         assertEquals(1, b.stickerView.stickers.size());
         face.onActivityResult(210, Activity.RESULT_OK, null);
         assertNull(picture());
@@ -145,7 +140,7 @@ public class MakeFaceActivityTest {
     public void saveWithoutAPictureSaysSoAndStoresNothing() throws Exception {
         int rows = albumRows();
         tap(b.tvLoad);
-        DeviceMedia.waitFor(() -> "请先选择图片编辑".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "请先选择图片编辑".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(rows, albumRows());
         assertNull(shadowOf(face).getNextStartedActivity());
     }

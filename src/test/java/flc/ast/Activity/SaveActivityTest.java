@@ -12,6 +12,8 @@ import android.graphics.drawable.BitmapDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import flc.ast.Browse;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 15: SaveActivity shows the saved picture, and "make again" reopens the editor. */
@@ -25,7 +27,7 @@ public class SaveActivityTest {
         SaveActivity save = Robolectric.buildActivity(SaveActivity.class).setup().get();
         assertSame(saved, ((BitmapDrawable) save.mDataBinding.ivSaveImage.getDrawable()).getBitmap());
 
-        DeviceMedia.tap(save.mDataBinding.tvMakeAgain);
+        Browse.tap(save.mDataBinding.tvMakeAgain);
         Intent next = shadowOf(save).getNextStartedActivity();
         assertEquals(MakeFaceActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(save.isFinishing());

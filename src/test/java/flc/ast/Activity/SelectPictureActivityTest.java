@@ -18,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import flc.ast.Browse;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +38,7 @@ public class SelectPictureActivityTest {
 
     private static SelectPictureActivity openWhenLoaded() throws Exception {
         SelectPictureActivity select = Robolectric.buildActivity(SelectPictureActivity.class).setup().get();
-        DeviceMedia.waitFor(() -> SelectPictureActivity.getPictureAdapter(select).getItemCount() > 0);
+        Browse.await(() -> SelectPictureActivity.getPictureAdapter(select).getItemCount() > 0);
         return select;
     }
 
@@ -58,9 +60,9 @@ public class SelectPictureActivityTest {
         ConfirmSelectDialog dialog = (ConfirmSelectDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(older, dialog.urlParh);
-        DeviceMedia.waitFor(() -> dialog.mDataBinding.ivCurrentPicture.getDrawable() instanceof BitmapDrawable);
+        Browse.await(() -> dialog.mDataBinding.ivCurrentPicture.getDrawable() instanceof BitmapDrawable);
 
-        DeviceMedia.tap(dialog.mDataBinding.tvSave);
+        Browse.tap(dialog.mDataBinding.tvSave);
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         assertNotNull(shadowOf(select).getResultIntent());

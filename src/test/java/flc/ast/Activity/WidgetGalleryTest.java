@@ -1,9 +1,9 @@
 package flc.ast.Activity;
 
-import static flc.ast.Dialog.WidgetDialogsTest.await;
+import static flc.ast.Browse.await;
 import static flc.ast.Dialog.WidgetDialogsTest.openDialog;
 import static flc.ast.Dialog.WidgetDialogsTest.openScreen;
-import static flc.ast.Dialog.WidgetDialogsTest.tap;
+import static flc.ast.Browse.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,8 @@
 package flc.ast.Dialog;
 
+import static flc.ast.Browse.await;
+import static flc.ast.Browse.tap;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.Fragment.ModuleFragment;
 import flc.ast.HomeActivity;
@@ -61,22 +62,6 @@ public class WidgetDialogsTest {
     @After
     public void stopServer() {
         ResServer.stop();
-    }
-
-    /** Taps a view after the double-tap guard's interval, and lets the main thread run. */
-    public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main thread until the work sent to the background has come back and done holds. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Opens the screen that tile of the home screen's module tab starts. */

@@ -1,21 +1,19 @@
 package flc.ast.Fragment;
 
+import static flc.ast.Browse.tap;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 import com.stark.more.about.DefAboutActivity;
 
@@ -55,12 +53,5 @@ public class MyFragmentTest {
                 assertTrue(home.getAssets().open(pages[i]).read() >= 0);
             }
         }
-    }
-
-    /** Taps a view after the double-tap guard's interval, and lets the main thread run. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
