@@ -105,20 +105,25 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 String targetYearDate = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("yyyy");
                 int currentYearDay = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("dd")));
                 int targetYearLong = Integer.parseInt(targetYearDate);
-                // The lunar year that began this solar year: its last month ends early next year.
+                // The lunar year that holds today, whose last month ends at the coming festival: up
+                // to and on this solar year's festival day, the one that began last year.
+                int newYearData = LunarCalendar.yearInfo[targetYearLong - 1900];
+                int todayMonthDay = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("MMdd")));
+                if (todayMonthDay <= ((newYearData & 0x60) >> 5) * 100 + (newYearData & 0x1f))
+                    targetYearLong--;
                 int setYear = targetYearLong;
                 //判断闰年
                 int leapYearYear = Integer.parseInt(targetYearDate) + 1;
                 // Gregorian leap-year test on next year. It is used only for the leap-month-12
                 // case below.
                 boolean leapYearDate = leapYearYear % 4 == 0 && leapYearYear % 100 != 0 || leapYearYear % 400 == 0;
-                // Throws IllegalArgumentException whenever this year falls outside 1900..2099, so
-                // this type cannot refresh outside that range.
+                // Throws IllegalArgumentException whenever that lunar year falls outside 1900..2099,
+                // so this type cannot refresh outside that range.
                 if (setYear < 1900 || setYear > 2099)
                     throw new IllegalArgumentException("Illegal lunar date, must be like that:\n\tyear : 1900~2099\n\tmonth : 1~12\n\tday : 1~30");
                 // 根据阴历数据推算阴历元旦对应的阳历天数
                 int[] lunarYear = LunarCalendar.yearInfo;
-                // The index is the current year minus 1900. The check above allows current years
+                // The index is that lunar year minus 1900. The check above allows lunar years
                 // 1900..2099, giving indices 0..199, so yearInfo must hold at least 200 entries.
                 int yearIndex = targetYearLong - 1900;
                 int yearData = lunarYear[yearIndex];
@@ -135,8 +140,9 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     else
                         firstDay += 30;
                 }
-                // span adds one more 30-day month on top of firstDay. For example, firstDay 300
-                // gives span 330.
+                // span adds the last month on top of firstDay as 30: its 29 days and one that makes
+                // span the festival's day of the year, counted from 1. A 30-day last month adds one
+                // more below. For example, firstDay 300 gives span 330 or 331.
                 int span = firstDay + 30;
                 // 闰月
                 int leapMonth = (lunarYear[yearIndex] & 0xf00000) >> 20;
@@ -146,8 +152,10 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     else
                         span = firstDay + 60;
                 }
+                if ((lunarYear[yearIndex] & (leapMonth != 0 ? 0x80 : 0x100)) != 0)
+                    span++;
                 // If span runs past the length of setYear (366, or 365 when setYear is not
-                // divisible by 4), setYear becomes the current year plus one. span then loses 366
+                // divisible by 4), setYear becomes that lunar year plus one. span then loses 366
                 // when the new setYear % 4 == 1, otherwise 365. For example, span 400 with 365
                 // subtracted leaves 35.
                 if (span > 366 || setYear % 4 != 0 && span > 365) {
@@ -214,10 +222,12 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 int setmonth = return_date[1];
 
                 String targetDate2;
-                // Uses this year while the current solar month and day have not passed the
-                // computed date, the day itself included. Otherwise the same month and day in next
-                // year is used.
-                if (targetYearYangLiMonth < setmonth) {
+                // A festival in the next solar year is taken as computed, even on a later month and
+                // day than today's. Otherwise uses this year while the current solar month and day
+                // have not passed the computed date, the day itself included, and next year after.
+                if (return_date[0] > Integer.parseInt(targetYearDate)) {
+                    targetDate2 = StringHelper.concatIntString(return_date[0], trimStart);
+                } else if (targetYearYangLiMonth < setmonth) {
                     targetDate2 = StringHelper.concatPair(targetYearDate, trimStart);
                 } else if (targetYearYangLiMonth == setmonth && currentYearDay <= return_date[2]) {
                     // 当前日期小于等于目标日期

@@ -170,7 +170,7 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             }
             case 8 -> { // 时间小部件7
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time7);
-                TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+                views.setTextViewText(R.id.tvTime7Date, TimeUtils.getNowString(new SimpleDateFormat("MM月dd日")));
                 String h = TimeUtils.getNowString(new SimpleDateFormat("HH"));
                 String m = a_2.m("mm");
                 String s = a_2.m("ss");

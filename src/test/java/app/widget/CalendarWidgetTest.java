@@ -3,11 +3,10 @@ package app.widget;
 import static app.widget.WidgetHost.pin;
 import static app.widget.WidgetHost.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.icu.util.ChineseCalendar;
-import android.icu.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import app.lunar.LunarCalendar;
 import flc.ast.View.MyWidgetLong;
 import flc.ast.utils.LunarDate;
 import xiaobing.bizhi.android.R;
@@ -39,23 +38,29 @@ public class CalendarWidgetTest {
         assertEquals("74%", text(battery, R.id.tvNum));
     }
 
-    /** The lunar table gives the same dates as ICU's Chinese calendar, leap months included. */
+    private static LunarDate lunar(int year, int month, int day) {
+        return new LunarDate(new GregorianCalendar(year, month - 1, day).getTime());
+    }
+
+    /**
+     * Lunar dates follow the published calendar, in the years where ICU's astronomical one differs:
+     * new year's day with its leap month ({year, month, day, leap}), the eve before it, and month
+     * starts and days within months.
+     */
     @Test
-    public void lunarDateMatchesChineseCalendar() {
-        ChineseCalendar chinese = new ChineseCalendar(TimeZone.getTimeZone("Asia/Shanghai"));
-        GregorianCalendar day = new GregorianCalendar(1901, Calendar.MARCH, 1, 12, 0);
-        while (day.get(Calendar.YEAR) < 2100) {
-            LunarDate lunar = new LunarDate(day.getTime());
-            chinese.setTimeInMillis(day.getTimeInMillis());
-            String at = String.format("%tF", day);
-            assertEquals(at, chinese.get(ChineseCalendar.EXTENDED_YEAR) - 2637, lunar.year);
-            assertEquals(at, chinese.get(ChineseCalendar.MONTH) + 1, lunar.month);
-            assertEquals(at, chinese.get(ChineseCalendar.DAY_OF_MONTH), lunar.day);
-            assertEquals(at, chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1, lunar.leap);
-            day.add(Calendar.DAY_OF_MONTH, 5);
+    public void lunarDatesFollowThePublishedCalendar() {
+        int[][] newYears = {{1917, 1, 23, 2}, {1922, 1, 28, 5}, {1953, 2, 14, 0}, {1954, 2, 3, 0}, {1955, 1, 24, 3},
+                {1987, 1, 29, 6}, {1998, 1, 28, 5}, {2012, 1, 23, 4}, {2018, 2, 16, 0}, {2026, 2, 17, 0},
+                {2027, 2, 6, 0}, {2029, 2, 13, 0}, {2030, 2, 3, 0}, {2070, 2, 11, 0}};
+        for (int[] y : newYears) {
+            LunarDate first = lunar(y[0], y[1], y[2]);
+            assertEquals(y[0] + " new year", y[0] + " 正月初一", first.year + " " + first);
+            assertTrue(y[0] + " eve", lunar(y[0], y[1], y[2] - 1).toString().startsWith("腊月"));
+            assertEquals(y[0] + " leap month", y[3], LunarCalendar.leapMonth(y[0]));
         }
-        assertEquals("腊月初八", new LunarDate(new GregorianCalendar(2024, Calendar.JANUARY, 18).getTime()).toString());
-        assertEquals("闰二月初一", new LunarDate(new GregorianCalendar(2023, Calendar.MARCH, 22).getTime()).toString());
-        assertEquals("正月廿九", new LunarDate(new GregorianCalendar(2023, Calendar.FEBRUARY, 19).getTime()).toString());
+        assertEquals("十月初一", lunar(2018, 11, 8).toString());
+        assertEquals("腊月初八", lunar(2024, 1, 18).toString());
+        assertEquals("闰二月初一", lunar(2023, 3, 22).toString());
+        assertEquals("正月廿九", lunar(2023, 2, 19).toString());
     }
 }

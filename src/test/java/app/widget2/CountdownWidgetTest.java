@@ -5,9 +5,6 @@ import static app.widget.WidgetHost.text;
 import static app.widget.WidgetHost.drawn;
 import static org.junit.Assert.assertEquals;
 
-import android.icu.util.ChineseCalendar;
-import android.icu.util.TimeZone;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +12,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
+import java.util.Arrays;
 
 import app.widget.WidgetHost;
 import flc.ast.View.MyWidgetLong;
@@ -27,6 +23,11 @@ import xiaobing.bizhi.android.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHost.TextCanvas.class)
 public class CountdownWidgetTest {
+
+    /** The lunar new year's days as published. */
+    static final String[] NEW_YEARS = {"2026-02-17", "2027-02-06", "2028-01-26", "2029-02-13", "2030-02-03", "2031-01-23",
+            "2032-02-11", "2033-01-31", "2034-02-19", "2035-02-08", "2036-01-28", "2037-02-15", "2038-02-04",
+            "2039-01-24", "2040-02-12"};
 
     /** Days from today to month-day: this year's until it has passed, then next year's. */
     static long daysTo(int month, int day) {
@@ -40,19 +41,11 @@ public class CountdownWidgetTest {
         int valentine = pin(R.layout.widget_countdown4, MyWidgetLong.class);
         assertEquals(daysTo(2, 14) + "天", text(valentine, R.id.tvCountdown4Day));
 
-        // The lunar new year: the 30th day from the first of the last month of this year's lunar
-        // year (its eve, or new year's day after a 29-day month), from ICU's Chinese calendar.
-        java.util.TimeZone china = java.util.TimeZone.getTimeZone("Asia/Shanghai");
-        ChineseCalendar lunar = new ChineseCalendar(TimeZone.getTimeZone("Asia/Shanghai"));
-        lunar.clear();
-        lunar.set(ChineseCalendar.EXTENDED_YEAR, LocalDate.now().getYear() + 2637);
-        lunar.set(ChineseCalendar.MONTH, 11);
-        lunar.set(ChineseCalendar.DAY_OF_MONTH, 1);
-        lunar.add(ChineseCalendar.DAY_OF_MONTH, 29);
-        GregorianCalendar eve = new GregorianCalendar(china);
-        eve.setTimeInMillis(lunar.getTimeInMillis());
+        // The lunar new year: the first of the published new year's days not before today.
+        LocalDate today = LocalDate.now();
+        LocalDate festival = Arrays.stream(NEW_YEARS).map(LocalDate::parse).filter(d -> !d.isBefore(today)).findFirst().get();
         int newYear = pin(R.layout.widget_countdown3, MyWidgetShort.class);
-        assertEquals(daysTo(eve.get(Calendar.MONTH) + 1, eve.get(Calendar.DAY_OF_MONTH)) + "天", drawn(newYear, R.id.tvCountdown3Day));
+        assertEquals(ChronoUnit.DAYS.between(today, festival) + "天", drawn(newYear, R.id.tvCountdown3Day));
     }
 
     /** Each fixed target counts to this year's day up to that day itself, then to next year's. */

@@ -61,7 +61,9 @@ public class TimeWidgetTest {
                 R.id.tvTime7Week5, R.id.tvTime7Week6, R.id.tvTime7Week7};
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7; // Monday 0 .. Sunday 6
         int id2 = pin(R.layout.widget_time2, MyWidgetLong.class);
+        Date before = new Date();
         int id7 = pin(R.layout.widget_time7, MyWidgetLong.class);
+        assertNow("MM月dd日", before, text(id7, R.id.tvTime7Date));
         for (int d = 0; d < 7; d++) {
             assertEquals(d == today ? Color.WHITE : Color.parseColor("#50FFFFFF"), WidgetHost.<TextView>view(id2, week2[d]).getCurrentTextColor());
             assertEquals(d == today ? Color.BLACK : Color.parseColor("#20333333"), WidgetHost.<TextView>view(id7, week7[d]).getCurrentTextColor());

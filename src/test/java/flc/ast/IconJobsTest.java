@@ -103,6 +103,8 @@ public class IconJobsTest {
         IconDetailActivity last = Robolectric.buildActivity(IconDetailActivity.class).setup().get();
         await(() -> IconDetailActivity.getIconAdapter(last).getItemCount() == 3);
         assertEquals("PqdwTl4uliw_1-1", IconDetailActivity.getIconAdapter(last).getItem(0).getHashid());
+        tap(last.mDataBinding.tvMore);
+        assertTrue(last.isFinishing());
     }
 
     @Test

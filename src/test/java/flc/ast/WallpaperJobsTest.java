@@ -126,6 +126,8 @@ public class WallpaperJobsTest {
         assertEquals("topic", screen.mDataBinding.titleText.getText().toString());
         await(() -> DetailWallPaper.getDetailWallPaperAdapter(screen).getItemCount() == 3);
         assertEquals("8Yi3NXWQ3Uo_3-1", DetailWallPaper.getDetailWallPaperAdapter(screen).getItem(0).getHashid());
+        Browse.settle();
+        assertEquals(0, ShadowToast.shownToastCount());
         tapItem(screen.mDataBinding.recyclerView, 2);
         started(screen, WallpaperInforActivity.class);
         assertEquals("8Yi3NXWQ3Uo_3-3", WallpaperInforActivity.resBean.getHashid());

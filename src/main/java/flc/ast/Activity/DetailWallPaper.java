@@ -72,9 +72,8 @@ public class DetailWallPaper extends BaseAc<DetailWallPaperActivityBinding> {
 
     @Override
     public void initData() {
-        // Order matters here: the child-tag request is sent first, and the resource path is built
-        // from whatever urlHashi holds at that moment.
-        getDifferPaper(getDifferWallID(index));
+        // Only the child-tag request is sent here; its callback requests the chosen tag's list.
+        getDifferWallID(index);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class IconDetailActivity extends BaseAc<IconDetailBinding> {
     @Override
     public void onClick(View view) {
         if (!FastClickUtil.isFastClick()) {
-            if (view.getId() == R.id.ivIconDetailReturn) {
+            if (view.getId() == R.id.ivIconDetailReturn || view.getId() == R.id.IconDetailReturn) {
                 onBackPressed();
             } else {
                 super.onClick(view);

@@ -25,8 +25,8 @@ import stark.common.basic.utils.RxUtil;
 import xiaobing.bizhi.android.R;
 
 /**
- * Bottom sheet for one item, chosen by mPos: two clock and two weather layouts. Its saved entries
- * use type 6.
+ * Bottom sheet for one item, chosen by mPos: a battery, a clock and two weather layouts. Its saved
+ * entries use type 6.
  */
 public class UpdateDialog extends BaseSmartDialog<UpdateDialogBinding> implements View.OnClickListener {
 

@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WidgetCalender3Binding extends ViewDataBinding {
 
-    public final ImageView tvDateDown2;
-    public final ImageView tvDateBg2;
     public final ImageView tvUpText2;
+    public final ImageView tvDateBg2;
+    public final ImageView tvDateDown2;
     public final ImageView tvWeek2;
     public final FrameLayout container;
 
-    protected WidgetCalender3Binding(DataBindingComponent bindingComponent, View root, ImageView tvDateDown2,
-            ImageView tvDateBg2, ImageView tvUpText2, ImageView tvWeek2, FrameLayout container) {
+    protected WidgetCalender3Binding(DataBindingComponent bindingComponent, View root, ImageView tvUpText2,
+            ImageView tvDateBg2, ImageView tvDateDown2, ImageView tvWeek2, FrameLayout container) {
         super(bindingComponent, root, 0);
-        this.tvDateDown2 = tvDateDown2;
-        this.tvDateBg2 = tvDateBg2;
         this.tvUpText2 = tvUpText2;
+        this.tvDateBg2 = tvDateBg2;
+        this.tvDateDown2 = tvDateDown2;
         this.tvWeek2 = tvWeek2;
         this.container = container;
     }

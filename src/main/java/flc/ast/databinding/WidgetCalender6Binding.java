@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WidgetCalender6Binding extends ViewDataBinding {
 
-    public final ImageView tvDateDown5;
-    public final ImageView tvDate5;
     public final ImageView tvUpText5;
+    public final ImageView tvDate5;
+    public final ImageView tvDateDown5;
     public final ImageView tvWeek5;
     public final FrameLayout container;
 
-    protected WidgetCalender6Binding(DataBindingComponent bindingComponent, View root, ImageView tvDateDown5,
-            ImageView tvDate5, ImageView tvUpText5, ImageView tvWeek5, FrameLayout container) {
+    protected WidgetCalender6Binding(DataBindingComponent bindingComponent, View root, ImageView tvUpText5,
+            ImageView tvDate5, ImageView tvDateDown5, ImageView tvWeek5, FrameLayout container) {
         super(bindingComponent, root, 0);
-        this.tvDateDown5 = tvDateDown5;
-        this.tvDate5 = tvDate5;
         this.tvUpText5 = tvUpText5;
+        this.tvDate5 = tvDate5;
+        this.tvDateDown5 = tvDateDown5;
         this.tvWeek5 = tvWeek5;
         this.container = container;
     }

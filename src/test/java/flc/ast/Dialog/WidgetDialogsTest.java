@@ -13,8 +13,11 @@ import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,13 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
+import app.widget.WidgetHost;
 import flc.ast.Fragment.ModuleFragment;
 import flc.ast.HomeActivity;
 import flc.ast.View.MyWidgetLong;
@@ -137,10 +144,19 @@ public class WidgetDialogsTest {
     }
 
     @Test
+    @Config(shadows = WidgetHost.TextCanvas.class)
     public void dateDialog() throws Exception {
-        WidgetDataCollectDialog dialog = (WidgetDataCollectDialog) openDialog(openScreen(home, R.id.llCanledar), R.id.llIncludeCalender2);
+        Activity screen = openScreen(home, R.id.llCanledar);
+        WidgetDataCollectDialog dialog = (WidgetDataCollectDialog) openDialog(screen, R.id.llIncludeCalender2);
         assertTrue(dialog.mDataBinding.layoutData3.container.isShown());
         pinSaveRemove(dialog, R.id.tvAddDataDesk, R.id.tvAddDataStorage, MyWidgetLong.class, R.id.tvCalender2Date, 4, 1);
+
+        // Styles 2 and 5 show the year and month at the top, as their pinned widgets do.
+        String month = new SimpleDateFormat("yyyy年MM月").format(new Date());
+        for (int[] style : new int[][]{{R.id.llIncludeCalender3, R.id.ivCalender3Date}, {R.id.llIncludeCalender6, R.id.ivCalender6Date}}) {
+            ImageView top = openDialog(screen, style[0]).findViewById(style[1]);
+            assertTrue(shadowOf(((BitmapDrawable) top.getDrawable()).getBitmap()).getDescription().endsWith("text: " + month));
+        }
     }
 
     @Test
@@ -167,6 +183,8 @@ public class WidgetDialogsTest {
     @Test
     public void updateDialog() throws Exception {
         UpdateDialog dialog = (UpdateDialog) openRowDialog(1, 0);
+        RecyclerView rows = home.getSupportFragmentManager().findFragmentById(R.id.rlhomeContainer).getView().findViewById(R.id.rcSmallItem);
+        assertEquals("电量", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSort)).getText().toString());
         assertTrue(dialog.mDataBinding.widgetCalender10.container.isShown());
         pinSaveRemove(dialog, R.id.tvAddUpdateDesk, R.id.tvAddUpdateStorage, MyWidgetShort.class, R.id.tvNum, 6, 0);
     }

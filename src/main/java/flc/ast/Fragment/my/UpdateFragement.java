@@ -19,7 +19,7 @@ import xiaobing.bizhi.android.R;
 
 /**
  * Second tab of the module tab's strip: the new components. A row opens UpdateDialog
- * with its position as mPos (0 and 1 clock, 2 and 3 weather; even small, odd large).
+ * with its position as mPos (0 battery, 1 clock, 2 and 3 weather; even small, odd large).
  */
 public class UpdateFragement extends BaseNoModelFragment<SmallfragmentActivityBinding> {
 
@@ -41,7 +41,7 @@ public class UpdateFragement extends BaseNoModelFragment<SmallfragmentActivityBi
 
     @Override
     protected void initData() {
-        mSortAdapter.setList(Arrays.asList("小时钟", "大时钟", "小天气", "大天气"));
+        mSortAdapter.setList(Arrays.asList("电量", "大时钟", "小天气", "大天气"));
     }
 
     @Override
