@@ -107,9 +107,8 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 int targetYearLong = Integer.parseInt(targetYearDate);
                 // The lunar year that holds today, whose last month ends at the coming festival: up
                 // to and on this solar year's festival day, the one that began last year.
-                int newYearData = LunarCalendar.yearInfo[targetYearLong - 1900];
                 int todayMonthDay = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("MMdd")));
-                if (todayMonthDay <= ((newYearData & 0x60) >> 5) * 100 + (newYearData & 0x1f))
+                if (todayMonthDay <= LunarCalendar.newYearMonth(targetYearLong) * 100 + LunarCalendar.newYearDay(targetYearLong))
                     targetYearLong--;
                 int setYear = targetYearLong;
                 //判断闰年
@@ -152,7 +151,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     else
                         span = firstDay + 60;
                 }
-                if ((lunarYear[yearIndex] & (leapMonth != 0 ? 0x80 : 0x100)) != 0)
+                if (LunarCalendar.monthDays(targetYearLong, leapMonth != 0 ? 12 : 11) == 30)
                     span++;
                 // If span runs past the length of setYear (366, or 365 when setYear is not
                 // divisible by 4), setYear becomes that lunar year plus one. span then loses 366

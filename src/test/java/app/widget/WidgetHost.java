@@ -54,8 +54,12 @@ public final class WidgetHost {
      * notes drawn text in the bitmap's description.
      */
     public static String drawn(int appWidgetId, int viewId) {
-        String description = shadowOf(((BitmapDrawable) WidgetHost.<ImageView>view(appWidgetId, viewId).getDrawable())
-                .getBitmap()).getDescription();
+        return drawn(WidgetHost.<ImageView>view(appWidgetId, viewId));
+    }
+
+    /** The text drawn into the bitmap the ImageView shows (TextCanvas shadow). */
+    public static String drawn(ImageView image) {
+        String description = shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getDescription();
         return description.substring(description.indexOf("\ntext: ") + 7);
     }
 

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -155,7 +154,7 @@ public class WidgetDialogsTest {
         String month = new SimpleDateFormat("yyyy年MM月").format(new Date());
         for (int[] style : new int[][]{{R.id.llIncludeCalender3, R.id.ivCalender3Date}, {R.id.llIncludeCalender6, R.id.ivCalender6Date}}) {
             ImageView top = openDialog(screen, style[0]).findViewById(style[1]);
-            assertTrue(shadowOf(((BitmapDrawable) top.getDrawable()).getBitmap()).getDescription().endsWith("text: " + month));
+            assertEquals(month, WidgetHost.drawn(top));
         }
     }
 
