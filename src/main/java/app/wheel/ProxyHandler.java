@@ -1,9 +1,11 @@
 package app.wheel;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import com.blankj.utilcode.util.MessengerUtils$MessageCallback;
 import com.blankj.utilcode.util.MessengerUtils$ServerService;
 import com.blankj.utilcode.util.n;
 import com.contrarywind.view.WheelView;
@@ -82,7 +84,7 @@ public final class ProxyHandler extends Handler {
                         if (bundle != null) {
                             String key = bundle.getString("MESSENGER_UTILS");
                             if (key != null && n.a.get(key) != null) {
-                                throw new ClassCastException();
+                                ((MessengerUtils$MessageCallback) n.a.get(key)).messageCall((Bundle) bundle);
                             }
                         }
                         break;

@@ -32,7 +32,7 @@ public abstract class PeriodicWidgetView extends BaseAppWidgetView {
         // update() calls this again, so the null check stops a second registration.
         if (receiver == null) {
             receiver = new WidgetReceiver(this, 1);
-            IntentFilter filter = new IntentFilter();
+            IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
             BroadcastReceiverUtil.registerReceiver(i_2.o(), receiver, filter);
         }
     }

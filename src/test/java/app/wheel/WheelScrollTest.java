@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,7 +13,9 @@ import android.os.Messenger;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.MessengerUtils$MessageCallback;
 import com.blankj.utilcode.util.MessengerUtils$ServerService;
+import com.blankj.utilcode.util.n;
 import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
@@ -65,6 +68,17 @@ public class WheelScrollTest {
         assertEquals(Collections.singletonList(2), received);
         server.handleMessage(Message.obtain(null, 1, 7, 0));
         assertNull(service.a.get(7));
+
+        // A sent bundle whose key has a subscriber reaches that subscriber.
+        List<Bundle> delivered = new ArrayList<>();
+        n.a.put("topic", (MessengerUtils$MessageCallback) delivered::add);
+        Bundle data = new Bundle();
+        data.putString("MESSENGER_UTILS", "topic");
+        Message send = Message.obtain(null, 2);
+        send.setData(data);
+        server.handleMessage(send);
+        n.a.remove("topic");
+        assertEquals(Collections.singletonList(data), delivered);
 
         List<Integer> forwarded = new ArrayList<>();
         ProxyHandler proxy = new ProxyHandler();

@@ -47,6 +47,12 @@ public class PinnedWidgetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date()), text(id, R.id.tvCalender1Date));
 
+        // So does the minute's time tick.
+        WidgetHost.<TextView>view(id, R.id.tvCalender1Date).setText("");
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date()), text(id, R.id.tvCalender1Date));
+
         // Deleting the widget destroys its view: its receiver is gone and the manager forgets it.
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
                 .setComponent(new ComponentName(app, MyWidgetShort.class))

@@ -4,10 +4,16 @@ import static app.widget.WidgetHost.pin;
 import static app.widget.WidgetHost.text;
 import static app.widget.WidgetHost.drawn;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -39,6 +45,11 @@ public class CountdownWidgetTest {
     @Test
     public void countdownShowsDaysToItsTarget() {
         int valentine = pin(R.layout.widget_countdown4, MyWidgetLong.class);
+        assertEquals(daysTo(2, 14) + "天", text(valentine, R.id.tvCountdown4Day));
+        // The minute's time tick draws the widget again.
+        WidgetHost.<TextView>view(valentine, R.id.tvCountdown4Day).setText("");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(daysTo(2, 14) + "天", text(valentine, R.id.tvCountdown4Day));
 
         // The lunar new year: the first of the published new year's days not before today.

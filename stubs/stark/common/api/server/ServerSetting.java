@@ -9,8 +9,7 @@ import java.util.Set;
 /**
  * System property {@code stk.server} ("host:port", e.g. "127.0.0.1:8123", default 127.0.0.1:8123;
  * ResServer.start sets it): a URL on one of the service hosts is sent to that address instead,
- * path and query kept. A URL starting with "//" is taken as http, as an HTTP client resolves a
- * scheme-relative URL.
+ * path and query kept.
  */
 public final class ServerSetting {
     public static final String PROPERTY = "stk.server";
@@ -31,9 +30,6 @@ public final class ServerSetting {
     public static String rewrite(String url) {
         if (url == null) {
             return null;
-        }
-        if (url.startsWith("//")) {
-            url = "http:" + url;
         }
         int hostStart = url.indexOf("://");
         if (hostStart < 0) {

@@ -226,8 +226,9 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
                 RxUtil.create(new FaceBitmapLoadCallback(this));
 
             }else if (requestCode == 210){
-                // A result with request code 210 clears the picture and all stickers, like
-                // tvDelete, but leaves ResultImgePath set.
+                // A result with request code 210 clears the path, the picture and all stickers,
+                // like tvDelete.
+                ResultImgePath = null;
                 mDataBinding.ivPicture.setImageBitmap(null);
                 StickerView stickerView = mDataBinding.stickerView;
                 // The stickers list is cleared directly, so invalidate is needed to redraw the now

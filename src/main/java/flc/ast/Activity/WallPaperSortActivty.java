@@ -104,7 +104,7 @@ public class WallPaperSortActivty extends BaseAc<WallpaperSortActivityBinding> {
                 getImageDataHashi("http://wallpaper-service.example/api/tag/getChildTagAndResource/QAGICmsjgy4");
                 break;
             case 1:
-                getImageDataHashi("//wallpaper-service.example/api/tag/getChildTagAndResource/nnIhCbE3I9u");
+                getImageDataHashi("http://wallpaper-service.example/api/tag/getChildTagAndResource/nnIhCbE3I9u");
                 break;
             case 2:
                 getImageDataHashi("http://wallpaper-service.example/api/tag/getChildTagAndResource/OaILg3ccJeF");

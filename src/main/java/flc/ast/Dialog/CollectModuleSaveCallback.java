@@ -32,6 +32,7 @@ public final class CollectModuleSaveCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object o) {
         Boolean bool = (Boolean) o;
+        if (!bool) return;
         CollectDialog collectDialog = this.dialog;
         // Type 1 marks entries saved from CollectDialog, and mIndex is stored as the selected
         // widget. The whole list is then saved.

@@ -59,6 +59,7 @@ public final class CountDownCreateCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
+        if (!(Boolean) obj) return;
         WdigetCountDownDialog countDownDialog = this.dialog;
         countDownDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 2, countDownDialog.mPos, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(countDownDialog.mComponentBeanList);

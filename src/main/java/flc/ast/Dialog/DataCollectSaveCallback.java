@@ -62,6 +62,7 @@ public final class DataCollectSaveCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
+        if (!(Boolean) obj) return;
         WidgetDataCollectDialog dataDialog = this.dialog;
         WidgetDataCollectDialog.getComponentBeanList(dataDialog).add(new ComponentBean(this.imagePath, 4, dataDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(WidgetDataCollectDialog.getComponentBeanList(dataDialog));

@@ -31,6 +31,7 @@ public final class RecommendSaveCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
+        if (!bool) return;
         U_2.a("添加", 0);
         RecommendDialog recommendDialog = this.dialog;
         // Type 5 marks recommended entries, and mPos is stored as the selected widget index.

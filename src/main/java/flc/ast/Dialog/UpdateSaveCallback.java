@@ -30,6 +30,7 @@ public final class UpdateSaveCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
+        if (!bool) return;
         UpdateDialog updateDialog = this.dialog;
         // Type 6 marks entries from UpdateDialog, and mPos becomes the selected widget index.
         UpdateDialog.getComponentBeanList(updateDialog).add(new ComponentBean(this.imagePath, 6, updateDialog.mPos, 0, "", 0, "", ""));

@@ -53,6 +53,7 @@ public final class WeatherSaveCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
+        if (!(Boolean) obj) return;
         WidgetWeatherDialog weatherDialog = this.dialog;
         weatherDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 3, weatherDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(weatherDialog.mComponentBeanList);

@@ -107,10 +107,9 @@ public class ModuleFragment extends BaseNoModelFragment<ModuleFragmentBinding> {
 
 
     public void selectFragment(Fragment fragment) {
-        // Uses the activity's fragment manager, so this fragment must be attached. replace drops
-        // whatever sits in the container, and commit throws if the activity has already saved its
-        // state.
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        // Uses this fragment's child manager, as the container lies in this fragment's view. replace
+        // drops whatever sits in the container, and commit throws if the state is already saved.
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.rlhomeContainer, fragment);
         transaction.commit();
     }

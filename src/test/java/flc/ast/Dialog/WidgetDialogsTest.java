@@ -89,7 +89,7 @@ public class WidgetDialogsTest {
     private Dialog openRowDialog(int page, int row) {
         ModuleFragment module = (ModuleFragment) home.getSupportFragmentManager().findFragmentByTag("home_page_0");
         tap(module.mDataBinding.f.findViewHolderForAdapterPosition(page).itemView);
-        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.rlhomeContainer);
+        Fragment fragment = module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer);
         RecyclerView rows = fragment.getView().findViewById(R.id.rcSmallItem);
         tap(rows.findViewHolderForAdapterPosition(row).itemView);
         return ShadowDialog.getLatestDialog();
@@ -182,7 +182,8 @@ public class WidgetDialogsTest {
     @Test
     public void updateDialog() throws Exception {
         UpdateDialog dialog = (UpdateDialog) openRowDialog(1, 0);
-        RecyclerView rows = home.getSupportFragmentManager().findFragmentById(R.id.rlhomeContainer).getView().findViewById(R.id.rcSmallItem);
+        RecyclerView rows = home.getSupportFragmentManager().findFragmentByTag("home_page_0").getChildFragmentManager()
+                .findFragmentById(R.id.rlhomeContainer).getView().findViewById(R.id.rcSmallItem);
         assertEquals("电量", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSort)).getText().toString());
         assertTrue(dialog.mDataBinding.widgetCalender10.container.isShown());
         pinSaveRemove(dialog, R.id.tvAddUpdateDesk, R.id.tvAddUpdateStorage, MyWidgetShort.class, R.id.tvNum, 6, 0);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -69,12 +70,24 @@ public class ModuleFragmentTest {
 
     @Test
     public void tabStripSwapsRecommendAndUpdate() {
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof RecommendFragment);
         ModuleFragment module = (ModuleFragment) home.getSupportFragmentManager().findFragmentByTag("home_page_0");
+        assertTrue(module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof RecommendFragment);
         RecyclerView strip = module.mDataBinding.f;
         tap(strip.findViewHolderForAdapterPosition(1).itemView);
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof UpdateFragement);
+        assertTrue(module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof UpdateFragement);
         tap(strip.findViewHolderForAdapterPosition(0).itemView);
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof RecommendFragment);
+        assertTrue(module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof RecommendFragment);
+    }
+
+    /** The tab's pages belong to it: a recreated home screen restores them inside the tab. */
+    @Test
+    public void recreatedHomeKeepsThePageInTheTab() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity recreated = controller.get();
+        ModuleFragment module = (ModuleFragment) recreated.getSupportFragmentManager().findFragmentByTag("home_page_0");
+        assertTrue(module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof RecommendFragment);
+        assertEquals(5, recreated.getSupportFragmentManager().getFragments().size());
     }
 }
