@@ -2,7 +2,7 @@
 // recommendation switch, on until the user turns it off, kept in SharedPreferences.
 package com.stark.more;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -10,10 +10,10 @@ public class MoreUiUtil {
     private static final String KEY_PERSONAL_RECOMMEND = "personal_recommend_opened";
 
     public static boolean isPersonalRecommendOpened() {
-        return SPUtil.getSp(i_2.o()).getBoolean(KEY_PERSONAL_RECOMMEND, true);
+        return SPUtil.getSp(Utils.getApp()).getBoolean(KEY_PERSONAL_RECOMMEND, true);
     }
 
     public static void setPersonalRecommendOpened(boolean opened) {
-        SPUtil.getSp(i_2.o()).edit().putBoolean(KEY_PERSONAL_RECOMMEND, opened).apply();
+        SPUtil.getSp(Utils.getApp()).edit().putBoolean(KEY_PERSONAL_RECOMMEND, opened).apply();
     }
 }

@@ -5,7 +5,7 @@ import payment.PayCallback;
 import android.app.Activity;
 import android.view.View;
 
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.stark.more.about.DefAboutActivity;
@@ -58,7 +58,7 @@ public final class TaggedClickListener implements View.OnClickListener {
         return;
       }
       case 5: {
-        StkPermissionHelper.handleClick((q) target, view);
+        StkPermissionHelper.handleClick((PermissionUtils.OnRationaleListener.ShouldRequest) target, view);
         return;
       }
       default: {

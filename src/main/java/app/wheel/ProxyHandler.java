@@ -5,16 +5,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import com.blankj.utilcode.util.MessengerUtils$MessageCallback;
-import com.blankj.utilcode.util.MessengerUtils$ServerService;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.MessengerUtils;
 import com.contrarywind.view.WheelView;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
- * kind selects the role: 0 drives a WheelView, 1 serves a MessengerUtils$ServerService, and 2
+ * kind selects the role: 0 drives a WheelView, 1 serves a MessengerUtils.ServerService, and 2
  * forwards to another Handler. That Handler is set through target after the no-argument
  * constructor.
  */
@@ -67,8 +65,8 @@ public final class ProxyHandler extends Handler {
                 }
                 break;
             case 1:
-                MessengerUtils$ServerService serverService = (MessengerUtils$ServerService)target;
-                ConcurrentHashMap map = serverService.a;
+                MessengerUtils.ServerService serverService = (MessengerUtils.ServerService)target;
+                ConcurrentHashMap map = serverService.mClientMap;
                 switch (msg.what) {
                     case 0:
                         // Registers the reply messenger under arg1, replacing any earlier one with
@@ -79,12 +77,12 @@ public final class ProxyHandler extends Handler {
                         map.remove(msg.arg1);
                         break;
                     case 2:
-                        serverService.a(msg);
+                        serverService.sendMsg2Client(msg);
                         BaseBundle bundle = msg.getData();
                         if (bundle != null) {
                             String key = bundle.getString("MESSENGER_UTILS");
-                            if (key != null && n.a.get(key) != null) {
-                                ((MessengerUtils$MessageCallback) n.a.get(key)).messageCall((Bundle) bundle);
+                            if (key != null && MessengerUtils.subscribers.get(key) != null) {
+                                ((MessengerUtils.MessageCallback) MessengerUtils.subscribers.get(key)).messageCall((Bundle) bundle);
                             }
                         }
                         break;
@@ -121,7 +119,7 @@ public final class ProxyHandler extends Handler {
         }
     }
 
-    public ProxyHandler(MessengerUtils$ServerService serverService) {
+    public ProxyHandler(MessengerUtils.ServerService serverService) {
         super();
         this.kind = 1;
         this.target = serverService;

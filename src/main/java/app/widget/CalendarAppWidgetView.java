@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.RemoteViews;
 
-import com.blankj.utilcode.util.N_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Date;
 
@@ -42,8 +42,8 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
 
                 // Each value takes its own new Date(), so a render that crosses midnight can mix
                 // two days.
-                String yymmdd = N_2.a("yyyy.MM.dd", new Date());
-                String eee = N_2.a("E", new Date());
+                String yymmdd = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
+                String eee = TimeUtils.date2String(new Date(), "E");
 
                 rv.setTextViewText(R.id.tvCalender1Date, yymmdd);
                 rv.setTextViewText(R.id.tvCalender1Week, eee);
@@ -52,7 +52,7 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             }
             case 1: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender2);
-                String yymmdd = N_2.a("yyyy.MM.dd", new Date());
+                String yymmdd = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
                 rv.setTextViewText(R.id.tvCalender2Date, yymmdd);
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);
                 break;
@@ -60,9 +60,9 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 2: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender3);
 
-                String eee = N_2.a("E", new Date());
-                String dd = N_2.a("dd", new Date());
-                String monthStr = N_2.a("yyyy年MM月", new Date());
+                String eee = TimeUtils.date2String(new Date(), "E");
+                String dd = TimeUtils.date2String(new Date(), "dd");
+                String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
                 // These parts go in as bitmaps so they can use a font file from assets. -1 is the
@@ -78,8 +78,8 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 3: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender4);
 
-                String dd = N_2.a("dd", new Date());
-                String monthStr = N_2.a("yyyy年MM月", new Date());
+                String dd = TimeUtils.date2String(new Date(), "dd");
+                String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
 
                 // Near-black text for this layout, in place of the white used by the other bitmap
                 // styles.
@@ -92,9 +92,9 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 4: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender5);
 
-                String eee = N_2.a("E", new Date());
-                String dd = N_2.a("dd", new Date());
-                String monthStr = N_2.a("yyyy年MM月", new Date());
+                String eee = TimeUtils.date2String(new Date(), "E");
+                String dd = TimeUtils.date2String(new Date(), "dd");
+                String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
                 // The day is drawn at 42 here, against 34 in styles 2 and 3.
@@ -111,9 +111,9 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 5: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender6);
 
-                String eee = N_2.a("E", new Date());
-                String dd = N_2.a("dd", new Date());
-                String monthStr = N_2.a("yyyy年MM月", new Date());
+                String eee = TimeUtils.date2String(new Date(), "E");
+                String dd = TimeUtils.date2String(new Date(), "dd");
+                String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
                 rv.setImageViewBitmap(R.id.ivCalender6Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, -1, 12.0F, "font/ziti7.ttf"));
@@ -127,9 +127,9 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 6: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender7);
 
-                String eee = N_2.a("E", new Date());
-                String dd = N_2.a("dd", new Date());
-                String monthStr = N_2.a("yyyy年MM月", new Date());
+                String eee = TimeUtils.date2String(new Date(), "E");
+                String dd = TimeUtils.date2String(new Date(), "dd");
+                String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
                 rv.setImageViewBitmap(R.id.ivCalender7Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, -1, 12.0F, "font/ziti7.ttf"));

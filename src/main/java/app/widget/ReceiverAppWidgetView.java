@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
 import stark.common.basic.utils.BroadcastReceiverUtil;
@@ -40,13 +40,13 @@ public abstract class ReceiverAppWidgetView extends BaseAppWidgetView {
         if (receiver == null) {
             receiver = new WidgetReceiver(this, 0);
             IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
-            BroadcastReceiverUtil.registerReceiver(i_2.o(), receiver, filter);
+            BroadcastReceiverUtil.registerReceiver(Utils.getApp(), receiver, filter);
         }
     }
 
     private void unregisterReceiver() {
         if (receiver != null) {
-            BroadcastReceiverUtil.unregisterReceiver(i_2.o(), receiver);
+            BroadcastReceiverUtil.unregisterReceiver(Utils.getApp(), receiver);
             // Cleared so that a later update can register a fresh receiver.
             receiver = null;
         }

@@ -52,7 +52,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 RemoteViews remoteViews1 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown2);
                 String targetCountryDay = context.getString(R.string.case_national);
                 String targetCountryYear = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
-                String targetCountryMonth = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("MM");
+                String targetCountryMonth = TimeUtils.getNowString(new SimpleDateFormat("MM"));
                 //当前时间的天
                 String localMaxDay = TimeUtils.getNowString(new SimpleDateFormat("dd"));
                 // Parses the two-digit day string, so "05" becomes 5.
@@ -85,7 +85,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                String today_week = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("EEEE");
+                String today_week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 String today_date = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
                 remoteViews1.setTextViewText(R.id.tvCountdown2Text, targetCountryDay);
                 // Text is drawn into a bitmap with the asset font, since a RemoteViews text view
@@ -102,7 +102,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
             case 2:
                 RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown3);
                 String targetYearDay = context.getString(R.string.case_new_year);
-                String targetYearDate = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("yyyy");
+                String targetYearDate = TimeUtils.getNowString(new SimpleDateFormat("yyyy"));
                 int currentYearDay = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("dd")));
                 int targetYearLong = Integer.parseInt(targetYearDate);
                 // The lunar year that holds today, whose last month ends at the coming festival: up
@@ -312,7 +312,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 } else {
                     targetDate5 = StringHelper.concatIntString(targetBirthYearLong + 1, "-03-08");
                 }
-                String birthDate = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("yyyy.MM.dd");
+                String birthDate = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 remoteViews5.setImageViewBitmap(R.id.tvCountdown5Text, BitmapUtil.text2BmpWithAssetFont(context, targetBirthDay, Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
                 StringBuilder typeDay2 = new StringBuilder();
                 formatter = null;
@@ -339,7 +339,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 RemoteViews remoteViews6 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown7);
                 String targetTreeYear = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
                 String targetTreeMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
-                String localMaxDay6 = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("dd");
+                String localMaxDay6 = TimeUtils.getNowString(new SimpleDateFormat("dd"));
                 int targetTreeMonthLong = Integer.parseInt(targetTreeMonth);
                 int targetTreeYearLong = Integer.parseInt(targetTreeYear);
                 int localMaxDay7 = Integer.parseInt(localMaxDay6);
@@ -417,9 +417,9 @@ public final class CountdownWidget extends PeriodicWidgetView {
             // any case. It ends with break, so nothing falls through.
             default:
                 RemoteViews remoteViews8 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown9);
-                String targetDay9 = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("yyyy");
-                String targetDay10 = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("MM");
-                String targetDay11 = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("dd");
+                String targetDay9 = TimeUtils.getNowString(new SimpleDateFormat("yyyy"));
+                String targetDay10 = TimeUtils.getNowString(new SimpleDateFormat("MM"));
+                String targetDay11 = TimeUtils.getNowString(new SimpleDateFormat("dd"));
                 int targetDay12 = Integer.parseInt(targetDay9);
                 int targetDay13 = Integer.parseInt(targetDay10);
                 int targetDay14 = Integer.parseInt(targetDay11);
@@ -505,7 +505,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_countdown1);
                 //判断当前时间是否已过六一
                 String today_year = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
-                String today_day = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("dd");
+                String today_day = TimeUtils.getNowString(new SimpleDateFormat("dd"));
                 // 目标时间 当前的 月份
                 String targetMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
                 String childrensDay = context.getString(R.string.childrens_days);

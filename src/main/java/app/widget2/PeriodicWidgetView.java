@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
 import app.widget.WidgetReceiver;
@@ -33,13 +33,13 @@ public abstract class PeriodicWidgetView extends BaseAppWidgetView {
         if (receiver == null) {
             receiver = new WidgetReceiver(this, 1);
             IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
-            BroadcastReceiverUtil.registerReceiver(i_2.o(), receiver, filter);
+            BroadcastReceiverUtil.registerReceiver(Utils.getApp(), receiver, filter);
         }
     }
 
     private void unregisterReceiver() {
         if (receiver != null) {
-            BroadcastReceiverUtil.unregisterReceiver(i_2.o(), receiver);
+            BroadcastReceiverUtil.unregisterReceiver(Utils.getApp(), receiver);
             // Clearing the field lets a later update() register again after destroy().
             receiver = null;
         }

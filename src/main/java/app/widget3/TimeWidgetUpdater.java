@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.widget.RemoteViews;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.sdk.openadsdk.api.plugin.a_2;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -48,8 +47,8 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
         switch (style) {
             case 0 -> { // 时间小部件10
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time10);
-                String now = a_2.m("HH:mm");
-                String dateNow = a_2.m("EEEE");
+                String now = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+                String dateNow = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 // SimpleDateFormat without a Locale uses the device default, so weekday and month
                 // words built this way follow the system language.
                 String time = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
@@ -59,7 +58,7 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             }
             case 1 -> { // 时间小部件9
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time9);
-                String now = a_2.m("HH:mm");
+                String now = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
                 String dateNow = TimeUtils.getNowString(new SimpleDateFormat("MM-dd EEEE"));
                 views.setTextViewText(R.id.tvTime9Time, now);
                 views.setTextViewText(R.id.tvTime9Week, dateNow);
@@ -81,7 +80,7 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             }
             case 3 -> { // 时间小部件2
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time2);
-                String month = a_2.m("MM月dd日");
+                String month = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
                 String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
                 views.setTextViewText(R.id.tvTime2Date, month);
                 views.setImageViewBitmap(R.id.tvTime2, BitmapUtil.text2BmpWithAssetFont(ctx, today, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
@@ -136,8 +135,8 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             }
             case 5 -> { // 时间小部件4
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time4);
-                String month = a_2.m("MM/dd");
-                String today = a_2.m("HH:mm");
+                String month = TimeUtils.getNowString(new SimpleDateFormat("MM/dd"));
+                String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 views.setTextViewText(R.id.tvTime4Date, month);
                 views.setTextViewText(R.id.tvTime4Week, week);
@@ -146,7 +145,7 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             }
             case 6 -> { // 时间小部件5
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time5);
-                String month = a_2.m("MM/dd EEEE");
+                String month = TimeUtils.getNowString(new SimpleDateFormat("MM/dd EEEE"));
                 String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
                 views.setTextViewText(R.id.tvTime5Date, month);
                 views.setTextViewText(R.id.tvTime5Time, today);
@@ -154,10 +153,10 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             }
             case 7 -> { // 时间小部件6
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time6);
-                String month = a_2.m("MM月dd日");
-                String h = a_2.m("HH");
-                String m = a_2.m("mm");
-                String week = a_2.m("EEEE");
+                String month = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+                String h = TimeUtils.getNowString(new SimpleDateFormat("HH"));
+                String m = TimeUtils.getNowString(new SimpleDateFormat("mm"));
+                String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 // Hours, colon and minutes are separate bitmaps in the same font, size and colour,
                 // each in its own image view. #211C20 has six digits and no alpha, so it is fully
                 // opaque.
@@ -172,8 +171,8 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time7);
                 views.setTextViewText(R.id.tvTime7Date, TimeUtils.getNowString(new SimpleDateFormat("MM月dd日")));
                 String h = TimeUtils.getNowString(new SimpleDateFormat("HH"));
-                String m = a_2.m("mm");
-                String s = a_2.m("ss");
+                String m = TimeUtils.getNowString(new SimpleDateFormat("mm"));
+                String s = TimeUtils.getNowString(new SimpleDateFormat("ss"));
                 views.setImageViewBitmap(R.id.tvTime7TimeH, BitmapUtil.text2BmpWithAssetFont(ctx, h, Color.parseColor("#211C20"), 28f, "font/ziti4.otf"));
                 views.setImageViewBitmap(R.id.tvTime7TimeM, BitmapUtil.text2BmpWithAssetFont(ctx, m, Color.parseColor("#211C20"), 28f, "font/ziti4.otf"));
                 views.setImageViewBitmap(R.id.tvTime7TimeS, BitmapUtil.text2BmpWithAssetFont(ctx, s, Color.parseColor("#211C20"), 28f, "font/ziti4.otf"));
@@ -223,7 +222,7 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             // Reached for every style value outside 0 to 8.
             default -> { // 时间小部件8
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time8);
-                String time = a_2.m("HH:mm");
+                String time = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 views.setTextViewText(R.id.tvTime8Time, time);
                 views.setTextViewText(R.id.tvTime8Week, week);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 import com.stark.appwidget.lib.BaseAppWidgetView;
 
 import app.widget.WidgetReceiver;
@@ -21,7 +21,7 @@ public abstract class AppWidgetBase extends BaseAppWidgetView {
     public AppWidgetBase(int appWidgetId) {
         super(appWidgetId);
         receiver = new WidgetReceiver(this, 2);
-        BroadcastReceiverUtil.registerReceiver(i_2.o(), receiver, new IntentFilter(Intent.ACTION_TIME_TICK));
+        BroadcastReceiverUtil.registerReceiver(Utils.getApp(), receiver, new IntentFilter(Intent.ACTION_TIME_TICK));
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class AppWidgetBase extends BaseAppWidgetView {
     @Override
     public void destroy() {
         if (receiver != null) {
-            BroadcastReceiverUtil.unregisterReceiver(i_2.o(), receiver);
+            BroadcastReceiverUtil.unregisterReceiver(Utils.getApp(), receiver);
             receiver = null;
         }
     }

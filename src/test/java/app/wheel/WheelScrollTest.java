@@ -13,9 +13,7 @@ import android.os.Messenger;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.blankj.utilcode.util.MessengerUtils$MessageCallback;
-import com.blankj.utilcode.util.MessengerUtils$ServerService;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.MessengerUtils;
 import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
@@ -55,29 +53,29 @@ public class WheelScrollTest {
 
     @Test
     public void registersAndRemovesReplyMessengersAndForwards() {
-        MessengerUtils$ServerService service = new MessengerUtils$ServerService();
+        MessengerUtils.ServerService service = new MessengerUtils.ServerService();
         ProxyHandler server = new ProxyHandler(service);
         List<Integer> received = new ArrayList<>();
         Messenger client = new Messenger(new Handler(Looper.getMainLooper(), m -> received.add(m.what)));
         Message register = Message.obtain(null, 0, 7, 0);
         register.replyTo = client;
         server.handleMessage(register);
-        assertSame(client, service.a.get(7));
+        assertSame(client, service.mClientMap.get(7));
         server.handleMessage(Message.obtain(null, 2));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(2), received);
         server.handleMessage(Message.obtain(null, 1, 7, 0));
-        assertNull(service.a.get(7));
+        assertNull(service.mClientMap.get(7));
 
         // A sent bundle whose key has a subscriber reaches that subscriber.
         List<Bundle> delivered = new ArrayList<>();
-        n.a.put("topic", (MessengerUtils$MessageCallback) delivered::add);
+        MessengerUtils.subscribers.put("topic", (MessengerUtils.MessageCallback) delivered::add);
         Bundle data = new Bundle();
         data.putString("MESSENGER_UTILS", "topic");
         Message send = Message.obtain(null, 2);
         send.setData(data);
         server.handleMessage(send);
-        n.a.remove("topic");
+        MessengerUtils.subscribers.remove("topic");
         assertEquals(Collections.singletonList(data), delivered);
 
         List<Integer> forwarded = new ArrayList<>();

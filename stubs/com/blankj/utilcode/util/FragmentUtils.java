@@ -1,6 +1,7 @@
-// Stand-in for utilcode's FragmentUtils (com.blankj.utilcode.util) under the member the code calls:
-// a(1, ...) adds fragments and a(8, ...) shows and hides them, each fragment's arguments saying
-// "args_id" (container), "args_is_hide", "args_is_add_stack" and "args_tag".
+// Stand-in for utilcode's FragmentUtils (com.blankj.utilcode.util) with the member the code calls:
+// operateNoAnim(1, ...) adds fragments and operateNoAnim(8, ...) shows and hides them, each
+// fragment's arguments saying "args_id" (container), "args_is_hide", "args_is_add_stack" and
+// "args_tag".
 package com.blankj.utilcode.util;
 
 import android.os.Bundle;
@@ -17,7 +18,7 @@ public final class FragmentUtils {
     }
 
     /** src is the fragment to show for TYPE_SHOW_HIDE (may be null), dest the fragments to act on. */
-    public static void a(int type, FragmentManager fm, Fragment src, Fragment... dest) {
+    public static void operateNoAnim(int type, FragmentManager fm, Fragment src, Fragment... dest) {
         FragmentTransaction ft = fm.beginTransaction();
         switch (type) {
             case TYPE_ADD:

@@ -14,18 +14,18 @@ public class PermissionRequestActivity extends Activity {
     public static final String EXTRA_ID = "permission_request_id";
     private static final int REQUEST_CODE = 1;
 
-    private q request;
+    private PermissionUtils.Request request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        request = q.PENDING.remove(getIntent().getIntExtra(EXTRA_ID, -1));
+        request = PermissionUtils.Request.PENDING.remove(getIntent().getIntExtra(EXTRA_ID, -1));
         if (request == null) {
             finish();
             return;
         }
         if (request.description != null) {
-            U_2.a(request.description, 1);
+            ToastUtils.showLong(request.description);
         }
         if (request.permissions == null) {
             startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), REQUEST_CODE);
@@ -51,7 +51,7 @@ public class PermissionRequestActivity extends Activity {
     }
 
     private void answer(boolean granted) {
-        q done = request;
+        PermissionUtils.Request done = request;
         request = null;
         finish();
         if (done == null) {

@@ -19,6 +19,10 @@ public final class TimeUtils {
         return FORMATS.get().computeIfAbsent(pattern, SimpleDateFormat::new);
     }
 
+    public static String date2String(Date date, String pattern) {
+        return new SimpleDateFormat(pattern).format(date);
+    }
+
     public static String getNowString(DateFormat format) {
         return format.format(new Date());
     }

@@ -15,7 +15,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.SparseArray;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 
 import app.widget.WidgetReceiver;
 import stark.common.basic.utils.BroadcastReceiverUtil;
@@ -48,7 +48,7 @@ public final class AppWidgetAdder {
      * host cannot pin widgets.
      */
     public synchronized boolean addAppWidget(int layoutId, Class<? extends AppWidgetProvider> providerClass) {
-        Context context = i_2.o();
+        Context context = Utils.getApp();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (Build.VERSION.SDK_INT < 26 || !manager.isRequestPinAppWidgetSupported()) {
             Log.i(TAG, "addAppWidget: the launcher cannot pin widgets");
@@ -68,7 +68,7 @@ public final class AppWidgetAdder {
 
     /** Makes, keeps and draws the view of the newly pinned widget. */
     public synchronized void addAppWidgetView(int layoutId, int appWidgetId) {
-        Context context = i_2.o();
+        Context context = Utils.getApp();
         Class<? extends AppWidgetProvider> providerClass = providers.get(layoutId);
         String providerName = providerClass != null ? providerClass.getName() : null;
         if (providerName == null) {

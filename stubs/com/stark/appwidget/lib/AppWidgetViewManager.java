@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 
 public final class AppWidgetViewManager {
 
@@ -23,8 +23,8 @@ public final class AppWidgetViewManager {
     }
 
     private SharedPreferences prefs() {
-        if (owner != i_2.o()) {
-            owner = i_2.o();
+        if (owner != Utils.getApp()) {
+            owner = Utils.getApp();
             views.clear();
         }
         return owner.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

@@ -4,7 +4,7 @@ package stark.common.basic.utils;
 
 import android.os.SystemClock;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 
 public class FastClickUtil {
     private static final long MIN_INTERVAL = 500;
@@ -14,7 +14,7 @@ public class FastClickUtil {
 
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        Object run = i_2.o();
+        Object run = Utils.getApp();
         if (run == lastRun && lastClickTime >= 0 && now >= lastClickTime && now - lastClickTime < MIN_INTERVAL) {
             return true;
         }

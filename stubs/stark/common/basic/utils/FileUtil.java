@@ -4,7 +4,7 @@ package stark.common.basic.utils;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ public class FileUtil {
 
     /** dir is a folder such as "/appComponent", suffix a name ending such as ".png". */
     public static synchronized String generateFilePath(String dir, String suffix) {
-        Context context = i_2.o();
+        Context context = Utils.getApp();
         File base = context.getExternalFilesDir(null);
         if (base == null) {
             base = context.getFilesDir();

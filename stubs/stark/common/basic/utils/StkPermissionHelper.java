@@ -8,9 +8,7 @@ import android.Manifest;
 import android.os.Build;
 import android.view.View;
 
-import com.blankj.utilcode.util.q;
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +51,11 @@ public class StkPermissionHelper {
         String[] real = expand(permissions);
         ACallback cb = callback != null ? callback : new ACallback() {
         };
-        if (u_2.c(real)) {
+        if (PermissionUtils.isGranted(real)) {
             cb.onGranted();
             return;
         }
-        new q(real, desc, new s_2() {
+        new PermissionUtils.Request(real, desc, new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 cb.onGranted();
@@ -67,12 +65,12 @@ public class StkPermissionHelper {
             public void onDenied() {
                 cb.onDenied();
             }
-        }).a(true);
+        }).again(true);
     }
 
     /** A tap on the request's prompt: goes on to ask Android. */
-    public static void handleClick(q request, View view) {
-        request.a(true);
+    public static void handleClick(PermissionUtils.OnRationaleListener.ShouldRequest request, View view) {
+        request.again(true);
     }
 
     private static String[] expand(String[] permissions) {

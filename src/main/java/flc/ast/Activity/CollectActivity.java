@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Adapter.ItemDetailIconAdapter;
@@ -49,12 +49,12 @@ public class CollectActivity extends BaseAc<CollectActivityBinding> {
     }
 
     /**
-     * Fills tab 0 from WallpaperCollectManager's list. If i_2.H returns false, the grid is shown;
+     * Fills tab 0 from WallpaperCollectManager's list. If the list is not empty, the grid is shown;
      * otherwise the empty layout is. The two views are always toggled together, so only one is
      * ever visible.
      */
     private void getIconData() {
-        if (!i_2.H(WallpaperCollectManager.getInstance().getCollectList())) {
+        if (!CollectionUtils.isEmpty(WallpaperCollectManager.getInstance().getCollectList())) {
             mDataBinding.iconRecyclerView.setVisibility(View.VISIBLE);
             mDataBinding.emptyLayout.setVisibility(View.GONE);
             iconAdapter.setList(WallpaperCollectManager.instance.getCollectList());
@@ -68,7 +68,7 @@ public class CollectActivity extends BaseAc<CollectActivityBinding> {
      * Fills tab 1 from IconCollectManager's list, using the same pattern as getIconData.
      */
     private void getWallpaperData(){
-        if (!i_2.H(IconCollectManager.getInstance().getCollectList())) {
+        if (!CollectionUtils.isEmpty(IconCollectManager.getInstance().getCollectList())) {
             mDataBinding.iconRecyclerView.setVisibility(View.VISIBLE);
             mDataBinding.emptyLayout.setVisibility(View.GONE);
             iconAdapter.setList(IconCollectManager.getInstance().getCollectList());
@@ -135,7 +135,7 @@ public class CollectActivity extends BaseAc<CollectActivityBinding> {
             // reloads.
             mCurrentIndex = position;
             if (position == 0) {
-                if (!i_2.H(WallpaperCollectManager.getInstance().getCollectList())) {
+                if (!CollectionUtils.isEmpty(WallpaperCollectManager.getInstance().getCollectList())) {
                     mDataBinding.iconRecyclerView.setVisibility(View.VISIBLE);
                     mDataBinding.emptyLayout.setVisibility(View.GONE);
                     iconAdapter.setList(WallpaperCollectManager.instance.getCollectList());
@@ -144,7 +144,7 @@ public class CollectActivity extends BaseAc<CollectActivityBinding> {
                     mDataBinding.iconRecyclerView.setVisibility(View.GONE);
                 }
             } else if (position == 1) {
-                if(!i_2.H(IconCollectManager.getInstance().getCollectList())){
+                if(!CollectionUtils.isEmpty(IconCollectManager.getInstance().getCollectList())){
                     mDataBinding.iconRecyclerView.setVisibility(View.VISIBLE);
                     mDataBinding.emptyLayout.setVisibility(View.GONE);
                     iconAdapter.setList(IconCollectManager.getInstance().getCollectList());

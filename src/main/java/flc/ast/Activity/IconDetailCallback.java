@@ -2,8 +2,8 @@ package flc.ast.Activity;
 
 import app.callback.ResultCallback;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.Dialog.DialogMarker;
 import flc.ast.View.BaseAc;
@@ -34,13 +34,13 @@ public final class IconDetailCallback implements ResultCallback, DialogMarker {
     public void onResult(boolean success, String msg, Object list) {
         List<StkChildResourceBean> listData = (List<StkChildResourceBean>) list;
         if (success) {
-            if (!i_2.H(listData)) {
+            if (!CollectionUtils.isEmpty(listData)) {
                 // When built with an activity, mask holds the position given to that constructor.
                 StkChildResourceBean bean = listData.get(mask);
                 IconDetailActivity.loadImageData((IconDetailActivity) values, bean.getHashid());
             }
         } else {
-            U_2.a(msg, 0);
+            ToastUtils.showShort(msg);
         }
     }
     

@@ -2,7 +2,7 @@ package flc.ast.Activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.stark.downloader.Downloader;
 
@@ -82,12 +82,12 @@ public class ImageInforActivity extends BaseAc<ImageInforActivityBinding> {
                 mIsCollect = false;
                 mDataBinding.ivImageCollect.setSelected(false);
                 WallpaperCollectManager.getInstance().del(resBean);
-                U_2.b(R.string.tv_recall_success);
+                ToastUtils.showShort(R.string.tv_recall_success);
             } else {
                 mIsCollect = true;
                 mDataBinding.ivImageCollect.setSelected(true);
                 WallpaperCollectManager.getInstance().add(resBean);
-                U_2.b(R.string.tv_collect_success);
+                ToastUtils.showShort(R.string.tv_collect_success);
             }
         }else if (id == R.id.tvSaveImage) {
             // The dialog is shown before the download task starts.

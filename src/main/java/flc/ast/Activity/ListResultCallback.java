@@ -1,7 +1,7 @@
 package flc.ast.Activity;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.View.BaseAc;
 
@@ -28,25 +28,25 @@ public final class ListResultCallback implements ResultCallback {
         switch (this.type) {
             case 0: {
                 List list = (List) obj;
-                // The list is used only when z is true; on failure, str is passed to U_2.a
+                // The list is used only when z is true; on failure, str is shown as a toast
                 // instead.
                 if (z) {
-                    if (!i_2.H(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         BackGroundActivity.getWallPaperAdapter((BackGroundActivity) this.activity).setList(list);
                     }
                 } else {
-                    U_2.a(str, 0);
+                    ToastUtils.showShort(str);
                 }
                 return;
             }
             default: {
                 List list = (List) obj;
                 if (z) {
-                    if (!i_2.H(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         IconDetailActivity.getIconAdapter((IconDetailActivity) this.activity).setList(list);
                     }
                 } else {
-                    U_2.a(str, 0);
+                    ToastUtils.showShort(str);
                 }
                 return;
             }

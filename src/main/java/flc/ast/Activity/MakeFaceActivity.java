@@ -294,7 +294,7 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
             // A sticker can only be added once a picture path exists. Otherwise a hint is shown
             // and nothing is added.
             if (ResultImgePath == null){
-                ToastUtils.b(R.string.tv_hint_select_please_picture);
+                ToastUtils.showShort(R.string.tv_hint_select_please_picture);
                 return;
             }
             // The item comes from the shared adapter, so in the tag tab this resolves to a tag
@@ -309,7 +309,7 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
         } else if (adapter instanceof ItemFrameAdapter) {
             // The same picture precondition applies to frames as to decals.
             if (ResultImgePath == null){
-                ToastUtils.b(R.string.tv_hint_select_please_picture);
+                ToastUtils.showShort(R.string.tv_hint_select_please_picture);
                 return;
             }
             int stickerIcon = ((StickerBean) mFrameAdapter.getItem(position)).getStickerIcon();

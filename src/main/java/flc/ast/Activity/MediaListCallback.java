@@ -1,6 +1,6 @@
 package flc.ast.Activity;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.FileUtils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -26,7 +26,7 @@ public final class MediaListCallback implements RxUtil.Callback {
     while (i < medias.size()) {
       // Entries whose path fails j.j are removed. i is stepped back so the element that shifts
       // into slot i is checked next: removing index 2 moves index 3 to 2.
-      if (!j.j(medias.get(i).getPath())) {
+      if (!FileUtils.isFileExists(medias.get(i).getPath())) {
         medias.remove(i);
         i--;
       }

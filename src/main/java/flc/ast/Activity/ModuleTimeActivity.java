@@ -50,7 +50,7 @@ public class ModuleTimeActivity extends BaseAc<ModuleTimeLayoutBinding> {
         // Current time as text, for example "14:05:09". It is taken once in initView and not
         // refreshed while the screen stays open.
         String s = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
-        String s1 = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("HH:mm");
+        String s1 = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
 
 //秒
         mDataBinding.includeTime1.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, s, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));

@@ -14,10 +14,11 @@ import android.util.Log;
 
 import app.util.StringHelper;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.MakeFaceActivityBinding;
 
@@ -40,7 +41,7 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
   @Override
   public void doBackground(ObservableEmitter emitter) {
     // The emitted value reaches accept as obj, where it is cast to Bitmap.
-    emitter.onNext(i_2.W(((MakeFaceActivityBinding) activity.mDataBinding).b));
+    emitter.onNext(ImageUtils.view2Bitmap(((MakeFaceActivityBinding) activity.mDataBinding).b));
   }
 
   @Override
@@ -60,7 +61,7 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
       if (Build.VERSION.SDK_INT >= 29) {
         ContentValues contentValues = new ContentValues();
         String simpleName =
-            TextUtils.isEmpty("") ? i_2.o().getPackageName() : ("");
+            TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : ("");
         CompressFormat compressFormat = CompressFormat.PNG;
         String ext =
             CompressFormat.JPEG.equals(compressFormat) ? "JPG"
@@ -77,25 +78,24 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
           contentUri = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
         }
         contentValues.put("relative_path",
-            androidx.documentfile.provider.a_2.m(new StringBuilder(),
-                Environment.DIRECTORY_DCIM, "/", simpleName));
+            Environment.DIRECTORY_DCIM + "/" + simpleName);
         // The entry stays pending while bytes are written, and is set back to 0 only after
         // compress returns.
         contentValues.put("is_pending", 1);
-        ContentResolver contentResolver = i_2.o().getContentResolver();
+        ContentResolver contentResolver = Utils.getApp().getContentResolver();
         Uri itemUri = contentResolver.insert(contentUri, contentValues);
         if (itemUri != null) {
           OutputStream outputStream = null;
           try {
-            outputStream = i_2.o().getContentResolver().openOutputStream(itemUri);
+            outputStream = Utils.getApp().getContentResolver().openOutputStream(itemUri);
             bitmap.compress(compressFormat, 100, outputStream);
             contentValues.clear();
             contentValues.put("is_pending", 0);
-            i_2.o().getContentResolver().update(itemUri, contentValues, null, null);
-            i_2.T(itemUri);
+            Utils.getApp().getContentResolver().update(itemUri, contentValues, null, null);
+            FileUtils.notifySystemToScan(itemUri);
           } catch (Exception e) {
             // On any failure the inserted row is deleted, so no half-written entry remains.
-            i_2.o().getContentResolver().delete(itemUri, null, null);
+            Utils.getApp().getContentResolver().delete(itemUri, null, null);
             e.printStackTrace();
           } finally {
             // The stream is closed whether or not the write succeeded.
@@ -108,12 +108,12 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
             }
           }
         }
-      } else if (u_2.c("android.permission.WRITE_EXTERNAL_STORAGE")) {
+      } else if (PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
         File externalPublicDir =
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DCIM);
         String simpleName =
-            TextUtils.isEmpty("") ? i_2.o().getPackageName() : ("");
+            TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : ("");
         CompressFormat compressFormat = CompressFormat.PNG;
         String ext =
             CompressFormat.JPEG.equals(compressFormat) ? "JPG"
@@ -121,13 +121,12 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
         String fileName = System.currentTimeMillis() + "_" + 100 + "." + ext;
         File file =
             new File(externalPublicDir, StringHelper.concat3(simpleName, "/", fileName));
-        if (i_2.P(bitmap, file)) {
-          int unused = j.a;
+        if (ImageUtils.save(bitmap, file, compressFormat)) {
           if (file.exists()) {
             // Ask the media scanner to index the saved file
             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
             intent.setData(Uri.parse("file://" + file.getAbsolutePath()));
-            i_2.o().sendBroadcast(intent);
+            Utils.getApp().sendBroadcast(intent);
           }
         }
       } else {
@@ -140,7 +139,7 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
       activity.startActivityForResult(
           new Intent(activity.mContext, SaveActivity.class), 210);
     } else {
-      U_2.a("请先选择图片编辑", 0);
+      ToastUtils.showShort("请先选择图片编辑");
     }
   }
 }

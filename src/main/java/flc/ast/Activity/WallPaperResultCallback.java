@@ -1,7 +1,7 @@
 package flc.ast.Activity;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
@@ -28,26 +28,26 @@ public final class WallPaperResultCallback implements ResultCallback {
             case 0: {
                 List list = (List) obj;
                 if (z) {
-                    if (!i_2.H(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         // DetailWallPaper.index is static and must be below the list size, or
                         // get() throws IndexOutOfBoundsException.
                         String hashid = ((StkTagResBean) list.get(DetailWallPaper.index)).getHashid();
                         this.paper.getDifferPaper(hashid);
                     }
                 } else {
-                    // On failure the list is not read; str is passed to U_2.a.
-                    U_2.a(str, 0);
+                    // On failure the list is not read; str is shown as a toast.
+                    ToastUtils.showShort(str);
                 }
                 return;
             }
             default: {
                 List list = (List) obj;
                 if (z) {
-                    if (!i_2.H(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         DetailWallPaper.getDetailWallPaperAdapter(this.paper).setList(list);
                     }
                 } else {
-                    U_2.a(str, 0);
+                    ToastUtils.showShort(str);
                 }
                 return;
             }

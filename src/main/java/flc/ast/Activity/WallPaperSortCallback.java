@@ -2,8 +2,8 @@ package flc.ast.Activity;
 
 import app.callback.ResultCallback;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class WallPaperSortCallback implements ResultCallback {
             case 0 -> {
                 List<StkTagResBean> list = (List<StkTagResBean>) data;
                 if (success) {
-                    if (!i_2.H(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         // Marks the tag at the current position as selected, then loads images for
                         // the first tag's hashid.
                         WallPaperSortActivty.getTextAdapter(activity).getItem(WallPaperSortActivty.getPos(activity)).setSelected(true);
@@ -45,19 +45,19 @@ public final class WallPaperSortCallback implements ResultCallback {
                     // A successful but empty result does nothing and shows no message.
                     return;
                 }
-                U_2.a(msg, 0);
+                ToastUtils.showShort(msg);
             }
             default -> {
                 List<StkResBean> list2 = (List<StkResBean>) data;
                 if (success) {
-                    if (!i_2.H(list2)) {
+                    if (!CollectionUtils.isEmpty(list2)) {
                         // The dialog is shown before setList and closed at the end of this branch
                         // on every path.
                         activity.showDialog("加载中.......");
                         WallPaperSortActivty.getIconAdapter(activity).setList(list2);
                     }
                 } else {
-                    U_2.a(msg, 0);
+                    ToastUtils.showShort(msg);
                 }
                 activity.dismissDialog();
             }

@@ -2,7 +2,7 @@ package flc.ast.Activity;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
@@ -30,7 +30,7 @@ public final class WallpaperDownloadCallback implements Downloader.ICallback {
 
   @Override
   public void onComplete(Uri uri) {
-    U_2.a(activity.getString(R.string.tv_download_sucess), 0);
+    ToastUtils.showShort(activity.getString(R.string.tv_download_sucess));
     activity.dismissDialog();
   }
 
@@ -38,6 +38,6 @@ public final class WallpaperDownloadCallback implements Downloader.ICallback {
   public void onFail(FailCause failCause) {
     // The dialog is dismissed on failure as well as on completion.
     activity.dismissDialog();
-    U_2.a(activity.getString(R.string.tv_download_failed), 0);
+    ToastUtils.showShort(activity.getString(R.string.tv_download_failed));
   }
 }

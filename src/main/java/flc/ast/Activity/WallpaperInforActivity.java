@@ -2,7 +2,7 @@ package flc.ast.Activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.stark.downloader.Downloader;
 
@@ -85,12 +85,12 @@ public class WallpaperInforActivity extends BaseAc<WallpaperInforActivityBinding
                     mIsCollect = false;
                     mDataBinding.ivWallPaperCollect.setSelected(false);
                     IconCollectManager.getInstance().del(resBean);
-                    U_2.a("取消收藏成功", 0);
+                    ToastUtils.showShort("取消收藏成功");
                 } else {
                     mIsCollect = true;
                     mDataBinding.ivWallPaperCollect.setSelected(true);
                     IconCollectManager.getInstance().add(resBean);
-                    U_2.a("收藏成功", 0);
+                    ToastUtils.showShort("收藏成功");
                 }
                 break;
             case R.id.tvWallPaperDownLoad:

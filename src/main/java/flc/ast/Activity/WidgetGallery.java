@@ -82,7 +82,7 @@ public class WidgetGallery extends BaseAc<WidgetGalleryActivityBinding> {
         }
 
         // The arguments written in the loop above are all in place before this call.
-        FragmentUtils.a(1, fragmentManager, null, fa);
+        FragmentUtils.operateNoAnim(1, fragmentManager, null, fa);
         mDataBinding.ivWidgetGalleryReturn.setOnClickListener(this);
     }
 
@@ -136,7 +136,7 @@ public class WidgetGallery extends BaseAc<WidgetGalleryActivityBinding> {
 
             // The target's own FragmentManager is used, which requires the target to be attached
             // already.
-            FragmentUtils.a(8, targetFragment.getFragmentManager(), targetFragment, fragments.toArray(new Fragment[0]));
+            FragmentUtils.operateNoAnim(8, targetFragment.getFragmentManager(), targetFragment, fragments.toArray(new Fragment[0]));
 
         }
     }

@@ -8,12 +8,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.CollectModuleDialogBinding;
 import flc.ast.utils.ComponentListStore;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,8 +85,8 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
     private void showModule(int pos) {
         // Only cases 0 and 1 use these two values. The other previews draw fixed digits such as
         // "06:30", so they never change.
-        String data = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("MM月dd日");
-        String miao = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("HH:mm:ss");
+        String data = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+        String miao = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
         // Each case turns on exactly one preview layout. Keep these cases in step with addWidget:
         // case 2 shows clockLayout4 and adds widget_time4, and case 6 shows clockLayout8 and adds
         // widget_time8.
@@ -244,6 +248,6 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
     }
 
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> appWidget) {
-        com.blankj.utilcode.util.u_2.f(new CollectPermissionCallback(this, layoutId, appWidget));
+        PermissionUtils.requestDrawOverlays(new CollectPermissionCallback(this, layoutId, appWidget));
     }
 }

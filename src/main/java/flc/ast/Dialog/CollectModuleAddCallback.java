@@ -2,7 +2,7 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import flc.ast.databinding.CollectModuleDialogBinding;
@@ -46,25 +46,25 @@ public final class CollectModuleAddCallback implements RxUtil.Callback {
         // when preview views change.
         int i = collectDialog.mIndex;
         if (i == 0) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
         } else if (i == 1) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
         } else if (i == 3) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
         } else if (i == 4) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
         } else if (i == 5) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
         } else if (i == 6) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
         } else if (i == 7) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
         } else {
-            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
+            bitmap = i == 8 ? ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
         }
         // The generated path is not stored, so nothing later refers to this file.
-        observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));
+        observableEmitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.CollectModuleDialogBinding;
@@ -48,28 +48,28 @@ public final class CollectModuleSaveCallback implements RxUtil.Callback {
         // Indices 0..8 each pick one preview view. Any other index leaves bitmap null.
         int i = collectDialog.mIndex;
         if (i == 0) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
         } else if (i == 1) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
         } else if (i == 3) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
         } else if (i == 4) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
         } else if (i == 5) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
         } else if (i == 6) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
         } else if (i == 7) {
-            bitmap = i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
+            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
         } else {
-            bitmap = i == 8 ? i_2.W(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
+            bitmap = i == 8 ? ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
         }
         // A path is generated for each capture and kept in imagePath, so that accept records the
         // same file that was written.
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;
-        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+        observableEmitter.onNext(ImageUtils.save(bitmap, generateFilePath, Bitmap.CompressFormat.PNG));
     }
 }

@@ -1,6 +1,7 @@
 package flc.ast.Dialog;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -10,7 +11,7 @@ import xiaobing.bizhi.android.R;
  * Permission result handler for adding a CollectDialog widget. It holds the layout position and
  * provider class until the result arrives.
  */
-public final class CollectPermissionCallback implements com.blankj.utilcode.util.s_2 {
+public final class CollectPermissionCallback implements PermissionUtils.SimpleCallback {
     public final CollectDialog dialog;
     public final int position;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
@@ -23,13 +24,13 @@ public final class CollectPermissionCallback implements com.blankj.utilcode.util
 
     @Override
     public final void onDenied() {
-        U_2.b(R.string.permission_no_tips);
+        ToastUtils.showShort(R.string.permission_no_tips);
     }
 
     @Override
     public final void onGranted() {
         // Rendering and adding the widget start only once permission is granted.
-        U_2.a("创建中", 0);
+        ToastUtils.showShort("创建中");
         RxUtil.create(new CollectModuleAddCallback(this));
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.CountdownCollectDialogBinding;
@@ -35,23 +35,23 @@ public final class CountDownCreateCallback implements RxUtil.Callback {
         CountdownCollectDialogBinding binding = (CountdownCollectDialogBinding) dialog.mDataBinding;
         switch (dialog.mPos) {
             case 0:
-                return i_2.W(binding.countdown1.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown1.rootLayout);
             case 1:
-                return i_2.W(binding.countdown2.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown2.rootLayout);
             case 2:
-                return i_2.W(binding.countdown3.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown3.rootLayout);
             case 3:
-                return i_2.W(binding.countdown4.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown4.rootLayout);
             case 4:
-                return i_2.W(binding.countdown5.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown5.rootLayout);
             case 5:
-                return i_2.W(binding.countdown6.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown6.rootLayout);
             case 6:
-                return i_2.W(binding.countdown7.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown7.rootLayout);
             case 7:
-                return i_2.W(binding.countdown8.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown8.rootLayout);
             case 8:
-                return i_2.W(binding.countdown9.rootLayout);
+                return ImageUtils.view2Bitmap(binding.countdown9.rootLayout);
             default:
                 return null;
         }
@@ -71,6 +71,6 @@ public final class CountDownCreateCallback implements RxUtil.Callback {
         Bitmap bitmap = preview(this.dialog);
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;
-        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+        observableEmitter.onNext(ImageUtils.save(bitmap, generateFilePath, Bitmap.CompressFormat.PNG));
     }
 }

@@ -1,7 +1,9 @@
 package flc.ast.Dialog;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -22,11 +24,11 @@ public final class DataCollectAddCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
-        U_2.a("添加成功", 0);
+        ToastUtils.showShort("添加成功");
     }
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        observableEmitter.onNext(i_2.Q(DataCollectSaveCallback.preview(this.holder.dialog), FileUtil.generateFilePath("/appComponent", ".png")));
+        observableEmitter.onNext(ImageUtils.save(DataCollectSaveCallback.preview(this.holder.dialog), FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));
     }
 }

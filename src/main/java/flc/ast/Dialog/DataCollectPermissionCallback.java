@@ -1,6 +1,7 @@
 package flc.ast.Dialog;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -9,7 +10,7 @@ import xiaobing.bizhi.android.R;
 /**
  * Holds the widget layout and provider class of a WidgetDataCollectDialog until the permission result arrives.
  */
-public final class DataCollectPermissionCallback implements com.blankj.utilcode.util.s_2 {
+public final class DataCollectPermissionCallback implements PermissionUtils.SimpleCallback {
     public final WidgetDataCollectDialog dialog;
     public final int position;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
@@ -22,7 +23,7 @@ public final class DataCollectPermissionCallback implements com.blankj.utilcode.
 
     @Override
     public final void onDenied() {
-        U_2.b(R.string.permission_no_tips);
+        ToastUtils.showShort(R.string.permission_no_tips);
     }
 
     @Override

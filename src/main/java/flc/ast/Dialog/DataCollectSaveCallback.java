@@ -2,7 +2,7 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.CollectDatawdigetDialogBinding;
@@ -36,25 +36,25 @@ public final class DataCollectSaveCallback implements RxUtil.Callback {
         CollectDatawdigetDialogBinding binding = (CollectDatawdigetDialogBinding) dialog.mDataBinding;
         switch (dialog.mIndex) {
             case 0:
-                return i_2.W(binding.layoutData1.container);
+                return ImageUtils.view2Bitmap(binding.layoutData1.container);
             case 1:
-                return i_2.W(binding.layoutData3.container);
+                return ImageUtils.view2Bitmap(binding.layoutData3.container);
             case 2:
-                return i_2.W(binding.layoutData4.container);
+                return ImageUtils.view2Bitmap(binding.layoutData4.container);
             case 3:
-                return i_2.W(binding.layoutData6.container);
+                return ImageUtils.view2Bitmap(binding.layoutData6.container);
             case 4:
-                return i_2.W(binding.layoutData7.container);
+                return ImageUtils.view2Bitmap(binding.layoutData7.container);
             case 5:
-                return i_2.W(binding.layoutData8.container);
+                return ImageUtils.view2Bitmap(binding.layoutData8.container);
             case 6:
-                return i_2.W(binding.layoutData5.container);
+                return ImageUtils.view2Bitmap(binding.layoutData5.container);
             case 7:
-                return i_2.W(binding.layoutData9.container);
+                return ImageUtils.view2Bitmap(binding.layoutData9.container);
             case 8:
-                return i_2.W(binding.layoutData10.container);
+                return ImageUtils.view2Bitmap(binding.layoutData10.container);
             case 9:
-                return i_2.W(binding.layoutData2.container);
+                return ImageUtils.view2Bitmap(binding.layoutData2.container);
             default:
                 return null;
         }
@@ -74,6 +74,6 @@ public final class DataCollectSaveCallback implements RxUtil.Callback {
         Bitmap bitmap = preview(this.dialog);
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;
-        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+        observableEmitter.onNext(ImageUtils.save(bitmap, generateFilePath, Bitmap.CompressFormat.PNG));
     }
 }

@@ -2,8 +2,8 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import flc.ast.databinding.RecommendDialogBinding;
@@ -28,7 +28,7 @@ public final class RecommendAddCallback implements RxUtil.Callback {
     public final void accept(Object obj) {
         // Called after the background result arrives, so the widget request follows the render.
         AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
-        U_2.a("添加成功", 0);
+        ToastUtils.showShort("添加成功");
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class RecommendAddCallback implements RxUtil.Callback {
         RecommendDialog recommendDialog = this.holder.dialog;
         int i = recommendDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
+            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
         }
         // The generated path is discarded, so nothing refers to this file afterwards.
-        observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));
+        observableEmitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));
     }
 }

@@ -8,6 +8,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import battery.BatteryMonitor;
+
+import com.blankj.utilcode.util.PermissionUtils;
+
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
 import flc.ast.bean.ComponentBean;
@@ -175,6 +178,6 @@ public class RecommendDialog extends BaseSmartDialog<RecommendDialogBinding> imp
 
 
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> appWidget) {
-        com.blankj.utilcode.util.u_2.f(new RecommendPermissionCallback(this, layoutId, appWidget));
+        PermissionUtils.requestDrawOverlays(new RecommendPermissionCallback(this, layoutId, appWidget));
     }
 }

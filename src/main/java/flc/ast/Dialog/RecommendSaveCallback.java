@@ -2,8 +2,8 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.RecommendDialogBinding;
@@ -32,7 +32,7 @@ public final class RecommendSaveCallback implements RxUtil.Callback {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         if (!bool) return;
-        U_2.a("添加", 0);
+        ToastUtils.showShort("添加");
         RecommendDialog recommendDialog = this.dialog;
         // Type 5 marks recommended entries, and mPos is stored as the selected widget index.
         recommendDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 5, recommendDialog.mPos, 0, "", 0, "", ""));
@@ -47,16 +47,16 @@ public final class RecommendSaveCallback implements RxUtil.Callback {
         // Positions 0..3 map to preview views a..d. Any other value leaves bitmap null.
         int i = recommendDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
+            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
         } else if (i == 2) {
-            bitmap = i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
         }
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;
-        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+        observableEmitter.onNext(ImageUtils.save(bitmap, generateFilePath, Bitmap.CompressFormat.PNG));
     }
 }

@@ -2,8 +2,8 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import flc.ast.databinding.UpdateDialogBinding;
@@ -27,7 +27,7 @@ public final class UpdateAddCallback implements RxUtil.Callback {
     public final void accept(Object obj) {
         // Called only after the background result arrives, so the request follows the render.
         AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
-        U_2.a("添加成功", 0);
+        ToastUtils.showShort("添加成功");
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class UpdateAddCallback implements RxUtil.Callback {
         UpdateDialog updateDialog = this.holder.dialog;
         int i = updateDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
+            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
+            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
         } else if (i == 2) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
         }
         // The generated path is not kept, so nothing later refers to this file.
-        observableEmitter.onNext(i_2.Q(bitmap, FileUtil.generateFilePath("/appComponent", ".png")));
+        observableEmitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));
     }
 }

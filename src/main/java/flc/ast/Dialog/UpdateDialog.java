@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
+
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
 import flc.ast.bean.ComponentBean;
@@ -142,7 +144,7 @@ public class UpdateDialog extends BaseSmartDialog<UpdateDialogBinding> implement
     }
 
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> appWidget) {
-        com.blankj.utilcode.util.u_2.f(new UpdatePermissionCallback(this, layoutId, appWidget));
+        PermissionUtils.requestDrawOverlays(new UpdatePermissionCallback(this, layoutId, appWidget));
     }
 
     /**

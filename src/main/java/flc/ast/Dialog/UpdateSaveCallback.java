@@ -2,7 +2,7 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.UpdateDialogBinding;
@@ -45,16 +45,16 @@ public final class UpdateSaveCallback implements RxUtil.Callback {
         // Positions 0..3 map to preview views a..d. Other values leave bitmap null.
         int i = updateDialog.mPos;
         if (i == 0) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
+            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
         } else if (i == 1) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
+            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
         } else if (i == 2) {
-            bitmap = i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
         } else {
-            bitmap = i == 3 ? i_2.W(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
         }
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;
-        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+        observableEmitter.onNext(ImageUtils.save(bitmap, generateFilePath, Bitmap.CompressFormat.PNG));
     }
 }

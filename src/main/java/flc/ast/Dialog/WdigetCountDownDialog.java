@@ -8,8 +8,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
@@ -162,14 +164,14 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> clazz) {
         // The callback keeps the layout and provider class so it can create that widget once
         // permission is handled.
-        com.blankj.utilcode.util.u_2.f(new CountDownPermissionCallback(this, layoutId, clazz));
+        PermissionUtils.requestDrawOverlays(new CountDownPermissionCallback(this, layoutId, clazz));
     }
 
     /**
      * 创建我的小部件
      */
     private void addMyWidget() {
-        U_2.a("创建中......", 1);
+        ToastUtils.showLong("创建中......");
         // The creation work runs through RxUtil in CountDownCreateCallback, not in this method.
         RxUtil.create(new CountDownCreateCallback(this));
     }
@@ -236,8 +238,8 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
                 mDataBinding.countdown2.ivDateBg2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "42", Color.parseColor("#50ffffff"), 42, "font/ziti5.ttf"));
                 // 创建一个简单的日期格式化器，格式为星期
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEEE");
-                String s = N_2.b(simpleDateFormat);
-                String date = com.bytedance.sdk.openadsdk.api.plugin.a_2.m("MM月dd日");
+                String s = TimeUtils.getNowString(simpleDateFormat);
+                String date = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
                 mDataBinding.countdown2.tvWeek2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), s, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
                 mDataBinding.countdown2.tvDate2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), date, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
                 mDataBinding.countdown2.rootLayout.setVisibility(View.VISIBLE);
@@ -245,7 +247,7 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
             case 2:
                 mDataBinding.countdown3.tvName3.setText("除夕还有");
                 mDataBinding.countdown3.ivDateBg3.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "249", Color.BLACK, 40, "font/ziti4.otf"));
-                mDataBinding.countdown3.tvDate3.setText(N_2.a("-yyyy.MM.dd-", new Date()));
+                mDataBinding.countdown3.tvDate3.setText(TimeUtils.date2String(new Date(), "-yyyy.MM.dd-"));
                 mDataBinding.countdown3.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 3:
@@ -259,19 +261,19 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
                 // "#50333333" is dark grey at about 31% opacity, the same alpha as the style in
                 // case 1.
                 mDataBinding.countdown5.ivDateBg6.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "天", Color.parseColor("#50333333"), 12, "font/ziti5.ttf"));
-                String dateNow = N_2.b(new SimpleDateFormat("yyyy.MM.dd"));
+                String dateNow = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 mDataBinding.countdown5.tvDate5.setText(dateNow);
                 mDataBinding.countdown5.rootLayout.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 mDataBinding.countdown6.ivDateBg10.setImageBitmap(
-                        BitmapUtil.text2BmpWithAssetFont(getContext(), com.blankj.utilcode.util.i_2.z(R.string.case_birthday), Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
+                        BitmapUtil.text2BmpWithAssetFont(getContext(), StringUtils.getString(R.string.case_birthday), Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
                 mDataBinding.countdown6.ivDateBg7.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), "343", Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
                 mDataBinding.countdown6.ivDateBg9.setImageBitmap(
-                        BitmapUtil.text2BmpWithAssetFont(getContext(), com.blankj.utilcode.util.i_2.z(R.string.case_day), Color.parseColor("#78563F"), 30, "font/ziti6.ttf")
+                        BitmapUtil.text2BmpWithAssetFont(getContext(), StringUtils.getString(R.string.case_day), Color.parseColor("#78563F"), 30, "font/ziti6.ttf")
                 );
-                String date2 = N_2.b(new SimpleDateFormat("yyyy.MM.dd"));
+                String date2 = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 mDataBinding.countdown6.tvDate6.setImageBitmap(
                         BitmapUtil.text2BmpWithAssetFont(getContext(), date2, Color.parseColor("#78563F"), 15, "font/ziti6.ttf")
                 );
@@ -283,7 +285,7 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
                         BitmapUtil.text2BmpWithAssetFont(getContext(), "31", Color.parseColor("#823C12"), 24, "font/ziti7.ttf")
                 );
                 mDataBinding.countdown7.tvDay7.setImageBitmap(
-                        BitmapUtil.text2BmpWithAssetFont(getContext(), com.blankj.utilcode.util.i_2.z(R.string.case_day), Color.parseColor("#823C12"), 12, "font/ziti7.ttf")
+                        BitmapUtil.text2BmpWithAssetFont(getContext(), StringUtils.getString(R.string.case_day), Color.parseColor("#823C12"), 12, "font/ziti7.ttf")
                 );
                 mDataBinding.countdown7.rootLayout.setVisibility(View.VISIBLE);
                 break;

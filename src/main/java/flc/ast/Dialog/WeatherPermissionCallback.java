@@ -1,6 +1,7 @@
 package flc.ast.Dialog;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -10,7 +11,7 @@ import xiaobing.bizhi.android.R;
  * Holds the widget layout and provider class of a WidgetWeatherDialog until the permission result
  * arrives.
  */
-public final class WeatherPermissionCallback implements com.blankj.utilcode.util.s_2 {
+public final class WeatherPermissionCallback implements PermissionUtils.SimpleCallback {
     public final WidgetWeatherDialog dialog;
     public final int position;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
@@ -23,7 +24,7 @@ public final class WeatherPermissionCallback implements com.blankj.utilcode.util
 
     @Override
     public final void onDenied() {
-        U_2.b(R.string.permission_no_tips);
+        ToastUtils.showShort(R.string.permission_no_tips);
     }
 
     @Override

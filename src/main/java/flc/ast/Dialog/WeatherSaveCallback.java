@@ -2,7 +2,7 @@ package flc.ast.Dialog;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
 import flc.ast.databinding.CollectWeatherDialogBinding;
@@ -35,17 +35,17 @@ public final class WeatherSaveCallback implements RxUtil.Callback {
         CollectWeatherDialogBinding binding = (CollectWeatherDialogBinding) dialog.mDataBinding;
         switch (dialog.mIndex) {
             case 0:
-                return i_2.W(binding.weather1.rootLayout);
+                return ImageUtils.view2Bitmap(binding.weather1.rootLayout);
             case 1:
-                return i_2.W(binding.weather2.rootLayout);
+                return ImageUtils.view2Bitmap(binding.weather2.rootLayout);
             case 2:
-                return i_2.W(binding.weather3.rootLayout);
+                return ImageUtils.view2Bitmap(binding.weather3.rootLayout);
             case 3:
-                return i_2.W(binding.weather4.rootLayout);
+                return ImageUtils.view2Bitmap(binding.weather4.rootLayout);
             case 4:
-                return i_2.W(binding.weather5.rootLayout);
+                return ImageUtils.view2Bitmap(binding.weather5.rootLayout);
             case 5:
-                return i_2.W(binding.weather6.rootLayout);
+                return ImageUtils.view2Bitmap(binding.weather6.rootLayout);
             default:
                 return null;
         }
@@ -65,6 +65,6 @@ public final class WeatherSaveCallback implements RxUtil.Callback {
         Bitmap bitmap = preview(this.dialog);
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;
-        observableEmitter.onNext(i_2.Q(bitmap, generateFilePath));
+        observableEmitter.onNext(ImageUtils.save(bitmap, generateFilePath, Bitmap.CompressFormat.PNG));
     }
 }

@@ -8,8 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
@@ -97,10 +98,10 @@ public class WidgetDataCollectDialog extends BaseSmartDialog<CollectDatawdigetDi
      * 展示Item
      */
     private void showItem(int position) {
-        String date = N_2.a("yyyy.MM.dd", new Date());
-        String week = N_2.a("E", new Date());
-        String day = N_2.a("dd", new Date());
-        String DateTime = N_2.a("yyyy年MM月", new Date());
+        String date = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
+        String week = TimeUtils.date2String(new Date(), "E");
+        String day = TimeUtils.date2String(new Date(), "dd");
+        String DateTime = TimeUtils.date2String(new Date(), "yyyy年MM月");
         // Every style's text is computed up front, even though each case uses only some of it.
         LunarDate lunarDate = new LunarDate(new Date());
         // Positions do not follow the layout numbering: 1 to 6 use layoutData3, 4, 6, 7, 8 and 5,
@@ -271,14 +272,14 @@ public class WidgetDataCollectDialog extends BaseSmartDialog<CollectDatawdigetDi
      * 申请权限
      */
     private void getPermission(int layoutId, Class<? extends AppWidgetProvider> clazz) {
-        com.blankj.utilcode.util.u_2.f(new DataCollectPermissionCallback(this, layoutId, clazz));
+        PermissionUtils.requestDrawOverlays(new DataCollectPermissionCallback(this, layoutId, clazz));
     }
 
     /**
      * 放入本地存储
      */
     private void addWidgget() {
-        U_2.a("添加中......", 0);
+        ToastUtils.showShort("添加中......");
         // The add runs through RxUtil in DataCollectSaveCallback, which reads the list through
         // getComponentBeanList.
         RxUtil.create(new DataCollectSaveCallback(this));

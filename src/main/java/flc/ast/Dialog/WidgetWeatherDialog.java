@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
@@ -70,7 +70,7 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
         // Working copy of the stored list. Edits go to mComponentBeanList, and the whole list is
         // written back through saveComponentList.
         List<ComponentBean> componentBeanList = ComponentListStore.getComponentList();
-        if (!i_2.H(componentBeanList)) {
+        if (!CollectionUtils.isEmpty(componentBeanList)) {
             mComponentBeanList.addAll(componentBeanList);
         }
         // The selected state mirrors whether this style is already collected, so later taps toggle
@@ -131,12 +131,12 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
      * change the selected state itself.
      */
     private void addCurrentComponent() {
-        U_2.a("添加中......", 0);
+        ToastUtils.showShort("添加中......");
         RxUtil.create(new WeatherSaveCallback(this));
     }
 
     private boolean hasCollect() {
-        if (!i_2.H(mComponentBeanList)) {
+        if (!CollectionUtils.isEmpty(mComponentBeanList)) {
             for (ComponentBean componentBean : mComponentBeanList) {
                 // Weather entries carry type 3, and selectWidget holds the style index.
                 if (componentBean.getType() == 3 && componentBean.getSelectWidget() == mIndex) {
@@ -207,6 +207,6 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
      * 获取权限
      */
     private void getPermission(final int position, final Class<? extends AppWidgetProvider> widgetClass) {
-        u_2.f(new WeatherPermissionCallback(this, position, widgetClass));
+        PermissionUtils.requestDrawOverlays(new WeatherPermissionCallback(this, position, widgetClass));
     }
 }

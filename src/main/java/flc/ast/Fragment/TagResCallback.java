@@ -2,8 +2,8 @@ package flc.ast.Fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class TagResCallback implements ResultCallback {
     public final void onResult(boolean success, String msg, Object data) {
         List list = (List) data;
         if (!success) {
-            U_2.a(msg, 0);
+            ToastUtils.showShort(msg);
             return;
         }
-        if (i_2.H(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         switch (this.type) {

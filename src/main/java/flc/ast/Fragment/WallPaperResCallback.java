@@ -1,7 +1,7 @@
 package flc.ast.Fragment;
 
-import com.blankj.utilcode.util.U_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ public final class WallPaperResCallback implements ResultCallback {
     public final void onResult(boolean success, String msg, Object data) {
         List list = (List) data;
         if (!success) {
-            U_2.a(msg, 0);
+            ToastUtils.showShort(msg);
             return;
         }
-        if (i_2.H(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         if (this.type == 0) {
