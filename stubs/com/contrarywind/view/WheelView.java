@@ -24,19 +24,19 @@ import java.util.concurrent.TimeUnit;
 
 public class WheelView extends View {
     /** Runs the scroll tasks. */
-    public final ScheduledExecutorService d = Executors.newSingleThreadScheduledExecutor(r -> {
+    public final ScheduledExecutorService mExecutor = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "WheelView");
         t.setDaemon(true);
         return t;
     });
     /** The scroll task now scheduled. */
-    public volatile ScheduledFuture<?> e;
+    public volatile ScheduledFuture<?> mFuture;
     /** Loop mode: the wheel has no first or last item to stop at. */
-    public boolean o;
+    public boolean isLoop;
     /** Total scroll in pixels; 0 shows the initial item in the middle. */
-    public volatile float p;
+    public volatile float totalScrollY;
     /** Offset that the settling step moves to reach an item. */
-    public int r;
+    public int mOffset;
 
     private final Handler handler = new ProxyHandler(this);
     private final GestureDetector gestures;
@@ -55,7 +55,7 @@ public class WheelView extends View {
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent event) {
-                a();
+                cancelFuture();
                 return true;
             }
 
@@ -73,17 +73,17 @@ public class WheelView extends View {
     }
 
     /** Stops the running scroll task. */
-    public final void a() {
-        if (e != null && !e.isCancelled()) {
-            e.cancel(true);
-            e = null;
+    public final void cancelFuture() {
+        if (mFuture != null && !mFuture.isCancelled()) {
+            mFuture.cancel(true);
+            mFuture = null;
         }
     }
 
     /** Flings with the given velocity (pixels per second). */
     public final void scrollBy(float velocityY) {
-        a();
-        e = d.scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
+        cancelFuture();
+        mFuture = mExecutor.scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class WheelView extends View {
 
     public void setInitPosition(int position) {
         initPosition = position;
-        p = 0.0F;
+        totalScrollY = 0.0F;
         invalidate();
     }
 
@@ -120,11 +120,11 @@ public class WheelView extends View {
     }
 
     public final float getTotalScrollY() {
-        return p;
+        return totalScrollY;
     }
 
     public final void setTotalScrollY(float totalScrollY) {
-        p = totalScrollY;
+        this.totalScrollY = totalScrollY;
     }
 
     /** The item nearest the middle of the wheel. */
@@ -132,8 +132,8 @@ public class WheelView extends View {
         if (items.isEmpty()) {
             return 0;
         }
-        int index = initPosition + Math.round(p / itemHeight);
-        if (o) {
+        int index = initPosition + Math.round(totalScrollY / itemHeight);
+        if (isLoop) {
             return Math.floorMod(index, items.size());
         }
         return Math.max(0, Math.min(items.size() - 1, index));
@@ -145,16 +145,16 @@ public class WheelView extends View {
             return;
         }
         float middle = getHeight() / 2.0F;
-        int first = (int) Math.floor((p - middle) / itemHeight) - 1;
-        int last = (int) Math.ceil((p + middle) / itemHeight) + 1;
+        int first = (int) Math.floor((totalScrollY - middle) / itemHeight) - 1;
+        int last = (int) Math.ceil((totalScrollY + middle) / itemHeight) + 1;
         for (int row = first; row <= last; row++) {
             int index = initPosition + row;
-            if (o) {
+            if (isLoop) {
                 index = Math.floorMod(index, items.size());
             } else if (index < 0 || index >= items.size()) {
                 continue;
             }
-            float y = middle + row * itemHeight - p;
+            float y = middle + row * itemHeight - totalScrollY;
             canvas.drawText(String.valueOf(items.get(index)), 0.0F, y + paint.getTextSize() / 2.0F, paint);
         }
     }

@@ -44,19 +44,19 @@ public final class ProxyHandler extends Handler {
                         break;
 
                     // Sent when a fling ends. It starts a ScrollStepTask every 10 ms with no
-                    // initial delay, using r as its offset: the distance to the nearer item.
+                    // initial delay, with mOffset, the distance to the nearer item, as its offset.
                     case 2000:
-                        wheelViewImpl.a();
+                        wheelViewImpl.cancelFuture();
                         float itemHeight = wheelViewImpl.getItemHeight();
-                        int amount = (int) ((wheelViewImpl.p % itemHeight + itemHeight) % itemHeight);
+                        int amount = (int) ((wheelViewImpl.totalScrollY % itemHeight + itemHeight) % itemHeight);
                         int realTotalOffset = (int) ((float) amount);
                         if ((float) realTotalOffset > itemHeight / 2.0F) {
-                            wheelViewImpl.r = (int) (itemHeight - (float) realTotalOffset);
+                            wheelViewImpl.mOffset = (int) (itemHeight - (float) realTotalOffset);
                         } else {
-                            wheelViewImpl.r = -realTotalOffset;
+                            wheelViewImpl.mOffset = -realTotalOffset;
                         }
 
-                        wheelViewImpl.e = wheelViewImpl.d.scheduleWithFixedDelay(new ScrollStepTask(wheelViewImpl, wheelViewImpl.r), 0L, 10L, TimeUnit.MILLISECONDS);
+                        wheelViewImpl.mFuture = wheelViewImpl.mExecutor.scheduleWithFixedDelay(new ScrollStepTask(wheelViewImpl, wheelViewImpl.mOffset), 0L, 10L, TimeUnit.MILLISECONDS);
                         break;
 
                     // Sent when settling finishes. There is nothing left to do.

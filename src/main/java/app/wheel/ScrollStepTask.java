@@ -39,13 +39,13 @@ public final class ScrollStepTask extends TimerTask {
 
         // Settling ends once at most one pixel is left, and message 3000 reports it.
         if (Math.abs(remaining) <= 1) {
-            this.wheelView.a();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(3000);
         } else {
             this.wheelView.setTotalScrollY(wheelView.getTotalScrollY() + step);
 
             float itemHeight;
-            if (!wheelView.o) {
+            if (!wheelView.isLoop) {
                 itemHeight = wheelView.getItemHeight();
                 float top = (-wheelView.getInitPosition()) * itemHeight;
                 float bottom = (float)(wheelView.getItemsCount() - 1 - wheelView.getInitPosition()) * itemHeight;
@@ -53,7 +53,7 @@ public final class ScrollStepTask extends TimerTask {
                 // stops there.
                 if (wheelView.getTotalScrollY() <= top || wheelView.getTotalScrollY() >= bottom) {
                     wheelView.setTotalScrollY(wheelView.getTotalScrollY() - step);
-                    wheelView.a();
+                    wheelView.cancelFuture();
                     wheelView.getHandler().sendEmptyMessage(3000);
                     return;
                 }

@@ -30,7 +30,7 @@ public final class SmoothScrollTask extends TimerTask {
         // At or below 20 in magnitude the fling is over: the view is told to stop, and message
         // 2000 hands over to the settling step.
         if (Math.abs(this.velocity) >= 0.0F && Math.abs(this.velocity) <= 20.0F) {
-            this.wheelView.a();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(2000);
         } else {
             // Each tick moves by a hundredth of the velocity, truncated. For example, 2000 gives
@@ -39,8 +39,8 @@ public final class SmoothScrollTask extends TimerTask {
             WheelView view = this.wheelView;
             view.setTotalScrollY(view.getTotalScrollY() - f);
             float itemHeight;
-            // The edge check is skipped when o is set.
-            if (!this.wheelView.o) {
+            // The edge check is skipped when isLoop is set.
+            if (!this.wheelView.isLoop) {
                 itemHeight = this.wheelView.getItemHeight();
                 float top = (-this.wheelView.getInitPosition()) * itemHeight;
                 float bottom = (float) (this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;

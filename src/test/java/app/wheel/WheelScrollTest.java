@@ -38,15 +38,15 @@ public class WheelScrollTest {
         // 2000 px/s moves 970 px in ticks of a hundredth of the decaying velocity: 10 px past item
         // -20, so the settling step moves 10 px back to it.
         wheel.scrollBy(2000.0F);
-        // The fling passes -961 too; r is set once it has ended.
-        for (int i = 0; i < 2000 && (wheel.r == 0 || wheel.getTotalScrollY() != -961.0F); i++) {
+        // The fling passes -961 too; mOffset is set once it has ended.
+        for (int i = 0; i < 2000 && (wheel.mOffset == 0 || wheel.getTotalScrollY() != -961.0F); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             TimeUnit.MILLISECONDS.sleep(10);
         }
         TimeUnit.MILLISECONDS.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
         // The step stops with at most one pixel left.
-        assertEquals(10, wheel.r);
+        assertEquals(10, wheel.mOffset);
         assertEquals(-961.0F, wheel.getTotalScrollY(), 0.0F);
         assertEquals(30, wheel.getCurrentItem());
     }
