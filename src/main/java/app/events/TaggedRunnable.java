@@ -1,6 +1,7 @@
 package app.events;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -75,7 +76,7 @@ public final class TaggedRunnable implements Runnable {
         // Clear the paint layer and redraw the overlay bitmap onto it.
         MosaicPaintView view = (MosaicPaintView) target;
         view.paintCanvas.setBitmap(view.paintBitmap);
-        view.paintCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        view.paintCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Bitmap overlay = view.overlayBitmap;
         // Drawing a recycled bitmap throws, so a null or recycled overlay skips the redraw.
         if (overlay != null && !overlay.isRecycled()) {

@@ -61,17 +61,17 @@ public final class NamedThreadFactory implements ThreadFactory {
                 throw new NullPointerException();
             }
             if (targetPriority == 1) {
-                t.setPriority(1);
+                t.setPriority(Thread.MIN_PRIORITY);
                 return t;
             }
         }
         // Levels 0, 2 and 3 keep priority 5 if the thread already has it. Otherwise the priority
         // drops to 3.
-        if (t.getPriority() != 5) {
+        if (t.getPriority() != Thread.NORM_PRIORITY) {
             t.setPriority(3);
             return t;
         }
-        t.setPriority(5);
+        t.setPriority(Thread.NORM_PRIORITY);
         return t;
     }
 }

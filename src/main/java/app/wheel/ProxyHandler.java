@@ -1,6 +1,5 @@
 package app.wheel;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -36,27 +35,26 @@ public final class ProxyHandler extends Handler {
     public final void handleMessage(Message msg) {
         switch(kind) {
             case 0:
-                WheelView wheelViewImpl = (WheelView)target;
+                WheelView wheelView = (WheelView)target;
                 switch (msg.what) {
                     // Redraw request sent on each fling or settling tick.
                     case 1000:
-                        wheelViewImpl.invalidate();
+                        wheelView.invalidate();
                         break;
 
                     // Sent when a fling ends. It starts a ScrollStepTask every 10 ms with no
                     // initial delay, with mOffset, the distance to the nearer item, as its offset.
                     case 2000:
-                        wheelViewImpl.cancelFuture();
-                        float itemHeight = wheelViewImpl.getItemHeight();
-                        int amount = (int) ((wheelViewImpl.totalScrollY % itemHeight + itemHeight) % itemHeight);
-                        int realTotalOffset = (int) ((float) amount);
+                        wheelView.cancelFuture();
+                        float itemHeight = wheelView.getItemHeight();
+                        int realTotalOffset = (int) ((wheelView.totalScrollY % itemHeight + itemHeight) % itemHeight);
                         if ((float) realTotalOffset > itemHeight / 2.0F) {
-                            wheelViewImpl.mOffset = (int) (itemHeight - (float) realTotalOffset);
+                            wheelView.mOffset = (int) (itemHeight - (float) realTotalOffset);
                         } else {
-                            wheelViewImpl.mOffset = -realTotalOffset;
+                            wheelView.mOffset = -realTotalOffset;
                         }
 
-                        wheelViewImpl.mFuture = wheelViewImpl.mExecutor.scheduleWithFixedDelay(new ScrollStepTask(wheelViewImpl, wheelViewImpl.mOffset), 0L, 10L, TimeUnit.MILLISECONDS);
+                        wheelView.mFuture = wheelView.mExecutor.scheduleWithFixedDelay(new ScrollStepTask(wheelView, wheelView.mOffset), 0L, 10L, TimeUnit.MILLISECONDS);
                         break;
 
                     // Sent when settling finishes. There is nothing left to do.
@@ -78,11 +76,11 @@ public final class ProxyHandler extends Handler {
                         break;
                     case 2:
                         serverService.sendMsg2Client(msg);
-                        BaseBundle bundle = msg.getData();
+                        Bundle bundle = msg.getData();
                         if (bundle != null) {
                             String key = bundle.getString("MESSENGER_UTILS");
                             if (key != null && MessengerUtils.subscribers.get(key) != null) {
-                                ((MessengerUtils.MessageCallback) MessengerUtils.subscribers.get(key)).messageCall((Bundle) bundle);
+                                ((MessengerUtils.MessageCallback) MessengerUtils.subscribers.get(key)).messageCall(bundle);
                             }
                         }
                         break;
@@ -93,8 +91,7 @@ public final class ProxyHandler extends Handler {
                 }
                 break;
             default:
-                Handler handler = (Handler) target;
-                handler.handleMessage(msg);
+                ((Handler) target).handleMessage(msg);
         }
     }
 
@@ -106,8 +103,7 @@ public final class ProxyHandler extends Handler {
             // never raised.
             case 2:
                 try {
-                    Handler handler = (Handler) this.target;
-                    handler.dispatchMessage(msg);
+                    ((Handler) this.target).dispatchMessage(msg);
                     break;
                 } catch (Exception exception) {
                     exception.printStackTrace();

@@ -6,23 +6,23 @@ import java.util.TimerTask;
 
 public final class ScrollStepTask extends TimerTask {
     public final WheelView wheelView;
-    public final int stepSize;
+    public final int initialOffset;
     public int remaining;
     public int step;
 
 
-    public ScrollStepTask (WheelView wheelView, int stepSize) {
+    public ScrollStepTask (WheelView wheelView, int initialOffset) {
         this.wheelView = wheelView;
-        this.stepSize = stepSize;
-        this.remaining = 2147483647;
+        this.initialOffset = initialOffset;
+        this.remaining = Integer.MAX_VALUE;
         this.step = 0;
     }
 
     @Override
     public final void run() {
         // The sentinel marks the first run, when the starting offset is loaded.
-        if (this.remaining == 2147483647) {
-            this.remaining = this.stepSize;
+        if (this.remaining == Integer.MAX_VALUE) {
+            this.remaining = this.initialOffset;
         }
 
             // Each step is a tenth of what remains, truncated and at least 1 in magnitude. For

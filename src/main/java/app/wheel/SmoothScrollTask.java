@@ -16,14 +16,13 @@ public final class SmoothScrollTask extends TimerTask {
     public SmoothScrollTask (WheelView wheelView, float initialVelocity) {
         this.wheelView = wheelView;
         this.initialVelocity = initialVelocity;
-        this.velocity = 2.14748365E9f;
+        this.velocity = Integer.MAX_VALUE;
     }
 
     @Override
     public final void run() {
-        float f = this.velocity;
         // first run: take the fling velocity, clamped to +/-2000
-        if (f == 2.14748365E9f) {
+        if (this.velocity == Integer.MAX_VALUE) {
             this.velocity = Math.abs(this.initialVelocity) > 2000.0f ? (float)(this.initialVelocity > 0.0f ? 2000 : -2000) : this.initialVelocity;
         }
 
@@ -35,9 +34,8 @@ public final class SmoothScrollTask extends TimerTask {
         } else {
             // Each tick moves by a hundredth of the velocity, truncated. For example, 2000 gives
             // 20 pixels, and 150 gives 1.
-            f = (float) ((int)(velocity / 100.0F));
-            WheelView view = this.wheelView;
-            view.setTotalScrollY(view.getTotalScrollY() - f);
+            float step = (float) ((int)(velocity / 100.0F));
+            this.wheelView.setTotalScrollY(this.wheelView.getTotalScrollY() - step);
             float itemHeight;
             // The edge check is skipped when isLoop is set.
             if (!this.wheelView.isLoop) {
@@ -47,9 +45,9 @@ public final class SmoothScrollTask extends TimerTask {
                 // Within a quarter item of an edge, the limit becomes the position before this
                 // step, so the clamp below undoes the step.
                 if ((double) this.wheelView.getTotalScrollY() - (double) itemHeight * 0.25D < (double) top) {
-                    top = this.wheelView.getTotalScrollY() + f;
+                    top = this.wheelView.getTotalScrollY() + step;
                 } else if ((double) this.wheelView.getTotalScrollY() + (double) itemHeight * 0.25D > (double) bottom) {
-                    bottom = this.wheelView.getTotalScrollY() + f;
+                    bottom = this.wheelView.getTotalScrollY() + step;
                 }
 
                 if (this.wheelView.getTotalScrollY() <= top) {

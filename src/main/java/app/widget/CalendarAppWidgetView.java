@@ -42,35 +42,34 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
 
                 // Each value takes its own new Date(), so a render that crosses midnight can mix
                 // two days.
-                String yymmdd = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
-                String eee = TimeUtils.date2String(new Date(), "E");
+                String date = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
+                String week = TimeUtils.date2String(new Date(), "E");
 
-                rv.setTextViewText(R.id.tvCalender1Date, yymmdd);
-                rv.setTextViewText(R.id.tvCalender1Week, eee);
+                rv.setTextViewText(R.id.tvCalender1Date, date);
+                rv.setTextViewText(R.id.tvCalender1Week, week);
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);
                 break;
             }
             case 1: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender2);
-                String yymmdd = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
-                rv.setTextViewText(R.id.tvCalender2Date, yymmdd);
+                String date = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
+                rv.setTextViewText(R.id.tvCalender2Date, date);
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);
                 break;
             }
             case 2: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender3);
 
-                String eee = TimeUtils.date2String(new Date(), "E");
+                String week = TimeUtils.date2String(new Date(), "E");
                 String dd = TimeUtils.date2String(new Date(), "dd");
                 String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
-                // These parts go in as bitmaps so they can use a font file from assets. -1 is the
-                // ARGB int for opaque white.
-                rv.setImageViewBitmap(R.id.ivCalender3Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, -1, 15.0F, "font/ziti6.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender3Day, BitmapUtil.text2BmpWithAssetFont(context, dd, -1, 34.0F, "font/ziti6.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender3Week, BitmapUtil.text2BmpWithAssetFont(context, eee, -1, 12.0F, "font/ziti6.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender3Month, BitmapUtil.text2BmpWithAssetFont(context, lunar.toString(), -1, 12.0F, "font/ziti6.ttf"));
+                // These parts go in as bitmaps so they can use a font file from assets.
+                rv.setImageViewBitmap(R.id.ivCalender3Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, Color.WHITE, 15.0F, "font/ziti6.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender3Day, BitmapUtil.text2BmpWithAssetFont(context, dd, Color.WHITE, 34.0F, "font/ziti6.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender3Week, BitmapUtil.text2BmpWithAssetFont(context, week, Color.WHITE, 12.0F, "font/ziti6.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender3Month, BitmapUtil.text2BmpWithAssetFont(context, lunar.toString(), Color.WHITE, 12.0F, "font/ziti6.ttf"));
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);
                 break;
@@ -92,7 +91,7 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 4: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender5);
 
-                String eee = TimeUtils.date2String(new Date(), "E");
+                String week = TimeUtils.date2String(new Date(), "E");
                 String dd = TimeUtils.date2String(new Date(), "dd");
                 String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
@@ -102,7 +101,7 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
                 rv.setImageViewBitmap(R.id.ivCalender5Day, BitmapUtil.text2BmpWithAssetFont(context, dd, Color.parseColor("#1D1D1D"), 42.0F, "font/ziti7.ttf"));
                 // Week and lunar text stay plain text views here, unlike style 2, where they are
                 // bitmaps.
-                rv.setTextViewText(R.id.tvCalender5Week, eee);
+                rv.setTextViewText(R.id.tvCalender5Week, week);
                 rv.setTextViewText(R.id.tvCalender5Month, lunar.toString());
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);
@@ -111,15 +110,15 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 5: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender6);
 
-                String eee = TimeUtils.date2String(new Date(), "E");
+                String week = TimeUtils.date2String(new Date(), "E");
                 String dd = TimeUtils.date2String(new Date(), "dd");
                 String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
-                rv.setImageViewBitmap(R.id.ivCalender6Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, -1, 12.0F, "font/ziti7.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender6Day, BitmapUtil.text2BmpWithAssetFont(context, dd, -1, 42.0F, "font/ziti7.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender6Week, BitmapUtil.text2BmpWithAssetFont(context, eee, -1, 12.0F, "font/ziti7.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender6Month, BitmapUtil.text2BmpWithAssetFont(context, lunar.toString(), -1, 12.0F, "font/ziti7.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender6Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, Color.WHITE, 12.0F, "font/ziti7.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender6Day, BitmapUtil.text2BmpWithAssetFont(context, dd, Color.WHITE, 42.0F, "font/ziti7.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender6Week, BitmapUtil.text2BmpWithAssetFont(context, week, Color.WHITE, 12.0F, "font/ziti7.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender6Month, BitmapUtil.text2BmpWithAssetFont(context, lunar.toString(), Color.WHITE, 12.0F, "font/ziti7.ttf"));
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);
                 break;
@@ -127,14 +126,14 @@ public final class CalendarAppWidgetView extends ReceiverAppWidgetView {
             case 6: {
                 RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_calender7);
 
-                String eee = TimeUtils.date2String(new Date(), "E");
+                String week = TimeUtils.date2String(new Date(), "E");
                 String dd = TimeUtils.date2String(new Date(), "dd");
                 String monthStr = TimeUtils.date2String(new Date(), "yyyy年MM月");
                 LunarDate lunar = new LunarDate(new Date());
 
-                rv.setImageViewBitmap(R.id.ivCalender7Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, -1, 12.0F, "font/ziti7.ttf"));
-                rv.setImageViewBitmap(R.id.ivCalender7Day, BitmapUtil.text2BmpWithAssetFont(context, dd, -1, 42.0F, "font/ziti7.ttf"));
-                rv.setTextViewText(R.id.tvCalender7Week, eee);
+                rv.setImageViewBitmap(R.id.ivCalender7Date, BitmapUtil.text2BmpWithAssetFont(context, monthStr, Color.WHITE, 12.0F, "font/ziti7.ttf"));
+                rv.setImageViewBitmap(R.id.ivCalender7Day, BitmapUtil.text2BmpWithAssetFont(context, dd, Color.WHITE, 42.0F, "font/ziti7.ttf"));
+                rv.setTextViewText(R.id.tvCalender7Week, week);
                 rv.setTextViewText(R.id.tvCalender7Month, lunar.toString());
 
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, rv);

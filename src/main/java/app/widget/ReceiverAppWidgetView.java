@@ -1,6 +1,7 @@
 package app.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.blankj.utilcode.util.Utils;
@@ -39,7 +40,7 @@ public abstract class ReceiverAppWidgetView extends BaseAppWidgetView {
     private void registerReceiver() {
         if (receiver == null) {
             receiver = new WidgetReceiver(this, 0);
-            IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
+            IntentFilter filter = new IntentFilter(Intent.ACTION_TIME_TICK);
             BroadcastReceiverUtil.registerReceiver(Utils.getApp(), receiver, filter);
         }
     }

@@ -24,9 +24,9 @@ public final class WidgetReceiver extends BroadcastReceiver {
     // 0：ReceiverAppWidgetView，1：PeriodicWidgetView，2：AppWidgetBase，3：AppWidgetAdder，其余：BatteryMonitor
     public final Object target;
 
-    public WidgetReceiver(Object widgetView, int kind) {
+    public WidgetReceiver(Object target, int kind) {
         this.kind = kind;
-        this.target = widgetView;
+        this.target = target;
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class WidgetReceiver extends BroadcastReceiver {
                 break;
             }
             case 3: {
-                int code = intent.getIntExtra("code", -1);
+                int layoutId = intent.getIntExtra("code", -1);
                 int appWidgetId = intent.getIntExtra("appWidgetId", -1);
-                Log.i(AppWidgetAdder.a(), "onReceive: layoutId = " + code + ", appWidgetId = " + appWidgetId);
+                Log.i(AppWidgetAdder.a(), "onReceive: layoutId = " + layoutId + ", appWidgetId = " + appWidgetId);
 
                 // Adds a view only when none exists for that id, so repeated broadcasts do not
                 // duplicate it. Missing extras arrive as -1.
                 if (AppWidgetViewManager.getInstance().getAppWidgetView(appWidgetId) == null) {
-                    ((AppWidgetAdder) target).addAppWidgetView(code, appWidgetId);
+                    ((AppWidgetAdder) target).addAppWidgetView(layoutId, appWidgetId);
                 }
                 break;
             }
@@ -63,7 +63,7 @@ public final class WidgetReceiver extends BroadcastReceiver {
                 try {
                     // Level is stored as a truncated percent: level 37 of scale 50 gives 74. Float
                     // division means a scale of 0 does not throw.
-                    if ("android.intent.action.BATTERY_CHANGED".equals(intent.getAction())) {
+                    if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
                         // 获取当前电量
                         int level = intent.getIntExtra("level", 0);
                         // 电量的总刻度

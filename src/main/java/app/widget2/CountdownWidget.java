@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 
 import stark.common.basic.utils.BitmapUtil;
 
@@ -76,13 +75,12 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 long daysBetween = 0L;
                 // LocalDate and DateTimeFormatter need API 26. On older devices daysBetween stays
                 // 0 and the widget shows 0天.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     // targetDate is the four-digit year followed by a fixed "-10-01" suffix, so it
                     // must match the pattern of WidgetCompat.dateFormatter() or parse throws.
                     targetLocalDate = LocalDate.parse(targetDate, formatter);
                     today = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
                 String today_week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
@@ -95,8 +93,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 Log.d("ldr", "onUpdate: " + daysBetween);
                 remoteViews1.setImageViewBitmap(R.id.tvCountdown2Week, BitmapUtil.text2BmpWithAssetFont(context, today_week, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
                 remoteViews1.setImageViewBitmap(R.id.tvCountdown2Date, BitmapUtil.text2BmpWithAssetFont(context, today_date, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
-                AppWidgetManager appWidgetManager1 = AppWidgetManager.getInstance(context);
-                appWidgetManager1.updateAppWidget(appWidgetId, remoteViews1);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews1);
                 break;
 
             case 2:
@@ -112,20 +109,20 @@ public final class CountdownWidget extends PeriodicWidgetView {
                     targetYearLong--;
                 int setYear = targetYearLong;
                 //判断闰年
-                int leapYearYear = Integer.parseInt(targetYearDate) + 1;
+                int nextYear = Integer.parseInt(targetYearDate) + 1;
                 // Gregorian leap-year test on next year. It is used only for the leap-month-12
                 // case below.
-                boolean leapYearDate = leapYearYear % 4 == 0 && leapYearYear % 100 != 0 || leapYearYear % 400 == 0;
+                boolean nextYearIsLeap = nextYear % 4 == 0 && nextYear % 100 != 0 || nextYear % 400 == 0;
                 // Throws IllegalArgumentException whenever that lunar year falls outside 1900..2099,
                 // so this type cannot refresh outside that range.
                 if (setYear < 1900 || setYear > 2099)
                     throw new IllegalArgumentException("Illegal lunar date, must be like that:\n\tyear : 1900~2099\n\tmonth : 1~12\n\tday : 1~30");
                 // 根据阴历数据推算阴历元旦对应的阳历天数
-                int[] lunarYear = LunarCalendar.yearInfo;
+                int[] yearInfo = LunarCalendar.yearInfo;
                 // The index is that lunar year minus 1900. The check above allows lunar years
                 // 1900..2099, giving indices 0..199, so yearInfo must hold at least 200 entries.
                 int yearIndex = targetYearLong - 1900;
-                int yearData = lunarYear[yearIndex];
+                int yearData = yearInfo[yearIndex];
                 // The low five bits give the starting day count minus one. When bits 5-6 hold 2,
                 // the count is 31 higher, because value + 30 is used in place of value - 1.
                 int firstDay = (yearData & 0x1f) - 1;
@@ -134,7 +131,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 // Adds 29 or 30 days for each of the first eleven months. It tests bits 19 down to
                 // 9, since 0x80000 is shifted right by 0..10, and a clear bit means 29.
                 for (int i = 1; i < 12; i++) {
-                    if ((lunarYear[yearIndex] & (0x80000 >> (i - 1))) == 0)
+                    if ((yearInfo[yearIndex] & (0x80000 >> (i - 1))) == 0)
                         firstDay += 29;
                     else
                         firstDay += 30;
@@ -144,9 +141,9 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 // more below. For example, firstDay 300 gives span 330 or 331.
                 int span = firstDay + 30;
                 // 闰月
-                int leapMonth = (lunarYear[yearIndex] & 0xf00000) >> 20;
-                if (leapMonth != 0 && (leapMonth < 12 || leapMonth == 12 && leapYearDate)) {
-                    if ((lunarYear[yearIndex] & 0x100) == 0)
+                int leapMonth = (yearInfo[yearIndex] & 0xf00000) >> 20;
+                if (leapMonth != 0 && (leapMonth < 12 || leapMonth == 12 && nextYearIsLeap)) {
+                    if ((yearInfo[yearIndex] & 0x100) == 0)
                         span = firstDay + 59;
                     else
                         span = firstDay + 60;
@@ -215,7 +212,7 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 return_date[0] = setYear;
                 // Builds "-0" + month + "-" + day, so month 2 and day 10 give "-02-10" and day 6
                 // "-02-06". The month is taken to be a single digit here.
-                String trimStart = "-0" + return_date[1] + (return_date[2] < 10 ? "-0" : "-") + return_date[2];
+                String monthDaySuffix = "-0" + return_date[1] + (return_date[2] < 10 ? "-0" : "-") + return_date[2];
                 // 当前时间的阳历月
                 int targetYearYangLiMonth = Integer.parseInt(TimeUtils.millis2String(System.currentTimeMillis(), "MM"));
                 int setmonth = return_date[1];
@@ -225,34 +222,28 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 // day than today's. Otherwise uses this year while the current solar month and day
                 // have not passed the computed date, the day itself included, and next year after.
                 if (return_date[0] > Integer.parseInt(targetYearDate)) {
-                    targetDate2 = StringHelper.concatIntString(return_date[0], trimStart);
+                    targetDate2 = StringHelper.concatIntString(return_date[0], monthDaySuffix);
                 } else if (targetYearYangLiMonth < setmonth) {
-                    targetDate2 = StringHelper.concatPair(targetYearDate, trimStart);
+                    targetDate2 = StringHelper.concatPair(targetYearDate, monthDaySuffix);
                 } else if (targetYearYangLiMonth == setmonth && currentYearDay <= return_date[2]) {
                     // 当前日期小于等于目标日期
-                    targetDate2 = StringHelper.concatPair(targetYearDate, trimStart);
+                    targetDate2 = StringHelper.concatPair(targetYearDate, monthDaySuffix);
                 } else {
-                    targetDate2 = StringHelper.concatIntString(Integer.parseInt(targetYearDate) + 1, trimStart);
+                    targetDate2 = StringHelper.concatIntString(Integer.parseInt(targetYearDate) + 1, monthDaySuffix);
                 }
 
                 String today_date2 = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 remoteViews2.setTextViewText(R.id.tvCountdown3Text, targetYearDay);
-                StringBuilder typeDay = new StringBuilder();
-                formatter = null;
-                targetLocalDate = null;
-                today = null;
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     targetLocalDate = LocalDate.parse(targetDate2, formatter);
                     today = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                remoteViews2.setImageViewBitmap(R.id.tvCountdown3Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", typeDay), Color.parseColor("#ff000000"), 40, "font/ziti4.otf"));
+                remoteViews2.setImageViewBitmap(R.id.tvCountdown3Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", new StringBuilder()), Color.parseColor("#ff000000"), 40, "font/ziti4.otf"));
                 remoteViews2.setTextViewText(R.id.tvCountdown3Date, "-" + today_date2 + "-");
-                AppWidgetManager appWidgetManager2 = AppWidgetManager.getInstance(context);
-                appWidgetManager2.updateAppWidget(appWidgetId, remoteViews2);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews2);
                 break;
 
             case 3:
@@ -272,24 +263,18 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 } else if (targetLoverMonthLong == 2 && localMaxDay3 <= 14) {
                     targetDate3 = StringHelper.concatPair(targetLoverYear, "-02-14");
                 } else {
-                    int targetLoverYearLong = Integer.parseInt(targetLoverYear) + 1;
-                    targetDate3 = StringHelper.concatIntString(targetLoverYearLong, "-02-14");
+                    targetDate3 = StringHelper.concatIntString(Integer.parseInt(targetLoverYear) + 1, "-02-14");
                 }
-                formatter = null;
-                targetLocalDate = null;
-                today = null;
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     targetLocalDate = LocalDate.parse(targetDate3, formatter);
                     today = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
                 remoteViews3.setTextViewText(R.id.tvCountdown4Text, targetLoverDate);
                 remoteViews3.setTextViewText(R.id.tvCountdown4Day, daysBetween + "天");
-                AppWidgetManager appWidgetManager3 = AppWidgetManager.getInstance(context);
-                appWidgetManager3.updateAppWidget(appWidgetId, remoteViews3);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews3);
                 break;
 
             case 4:
@@ -314,25 +299,19 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 }
                 String birthDate = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 remoteViews5.setImageViewBitmap(R.id.tvCountdown5Text, BitmapUtil.text2BmpWithAssetFont(context, targetBirthDay, Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
-                StringBuilder typeDay2 = new StringBuilder();
-                formatter = null;
-                targetLocalDate = null;
-                today = null;
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     targetLocalDate = LocalDate.parse(targetDate5, formatter);
                     today = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
                 // The count and the unit are drawn as two separate bitmaps, so the count string
                 // gets an empty suffix here.
-                remoteViews5.setImageViewBitmap(R.id.tvCountdown5Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "", typeDay2), Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
+                remoteViews5.setImageViewBitmap(R.id.tvCountdown5Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "", new StringBuilder()), Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
                 remoteViews5.setImageViewBitmap(R.id.tvCountdown5Unit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.case_day), Color.parseColor("#78563F"), 30, "font/ziti6.ttf"));
                 remoteViews5.setImageViewBitmap(R.id.tvCountdown5Date, BitmapUtil.text2BmpWithAssetFont(context, birthDate, Color.parseColor("#78563F"), 15, "font/ziti6.ttf"));
-                AppWidgetManager appWidgetManager5 = AppWidgetManager.getInstance(context);
-                appWidgetManager5.updateAppWidget(appWidgetId, remoteViews5);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews5);
                 break;
 
             case 7:
@@ -354,110 +333,93 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 } else {
                     targetDate6 = StringHelper.concatIntString(targetTreeYearLong + 1, "-03-12");
                 }
-                StringBuilder typeDay4 = new StringBuilder();
-                formatter = null;
-                targetLocalDate = null;
-                today = null;
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     today = LocalDate.now();
                     targetLocalDate = LocalDate.parse(targetDate6, formatter);
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
                 // This label is a fixed string, while the type 6 branch takes its label from
                 // R.string.arbor_days for the same 03-12 target.
                 remoteViews6.setTextViewText(R.id.tvCountdown8Text, "植树节");
-                remoteViews6.setImageViewBitmap(R.id.tvCountdown8Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "", typeDay4), Color.parseColor("#823C12"), 24, "font/ziti7.ttf"));
+                remoteViews6.setImageViewBitmap(R.id.tvCountdown8Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "", new StringBuilder()), Color.parseColor("#823C12"), 24, "font/ziti7.ttf"));
                 remoteViews6.setImageViewBitmap(R.id.tvCountdown8Unit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.case_day), Color.parseColor("#823C12"), 12, "font/ziti7.ttf"));
-                AppWidgetManager appWidgetManager6 = AppWidgetManager.getInstance(context);
-                appWidgetManager6.updateAppWidget(appWidgetId, remoteViews6);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews6);
                 break;
 
             case 6:
                 RemoteViews remoteViews7 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown8);
-                String targetWomanYear = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
-                String targetWomanMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
+                String targetArborYear = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
+                String targetArborMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
                 String localMaxDay8 = TimeUtils.getNowString(new SimpleDateFormat("dd"));
-                int targetWomanMonthLong = Integer.parseInt(targetWomanMonth);
-                int targetWomanYearLong = Integer.parseInt(targetWomanYear);
+                int targetArborMonthLong = Integer.parseInt(targetArborMonth);
+                int targetArborYearLong = Integer.parseInt(targetArborYear);
                 int localMaxDay9 = Integer.parseInt(localMaxDay8);
-                String targetWomanDay = context.getString(R.string.arbor_days);
+                String targetArborDay = context.getString(R.string.arbor_days);
 
                 String targetDate7;
                 // Same 03-12 rule as type 7: this year's date up to and including the 12th of
                 // March, next year's after that.
-                if (targetWomanMonthLong < 3) {
-                    targetDate7 = StringHelper.concatPair(targetWomanYear, "-03-12");
-                } else if (targetWomanMonthLong == 3 && localMaxDay9 <= 12) {
-                    targetDate7 = StringHelper.concatPair(targetWomanYear, "-03-12");
+                if (targetArborMonthLong < 3) {
+                    targetDate7 = StringHelper.concatPair(targetArborYear, "-03-12");
+                } else if (targetArborMonthLong == 3 && localMaxDay9 <= 12) {
+                    targetDate7 = StringHelper.concatPair(targetArborYear, "-03-12");
                 } else {
-                    targetDate7 = StringHelper.concatIntString(targetWomanYearLong + 1, "-03-12");
+                    targetDate7 = StringHelper.concatIntString(targetArborYearLong + 1, "-03-12");
                 }
-                remoteViews7.setTextViewText(R.id.tvCountdown7Text, targetWomanDay);
-                StringBuilder typeDay3 = new StringBuilder();
-                formatter = null;
-                targetLocalDate = null;
-                today = null;
+                remoteViews7.setTextViewText(R.id.tvCountdown7Text, targetArborDay);
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     targetLocalDate = LocalDate.parse(targetDate7, formatter);
                     today = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                remoteViews7.setImageViewBitmap(R.id.tvCountdown7Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", typeDay3), Color.parseColor("#ffffff"), 30, "font/ziti4.otf"));
-                AppWidgetManager appWidgetManager7 = AppWidgetManager.getInstance(context);
-                appWidgetManager7.updateAppWidget(appWidgetId, remoteViews7);
+                remoteViews7.setImageViewBitmap(R.id.tvCountdown7Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", new StringBuilder()), Color.parseColor("#ffffff"), 30, "font/ziti4.otf"));
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews7);
                 break;
 
             // default sits before cases 5 and 0 but still matches only type values not listed in
             // any case. It ends with break, so nothing falls through.
             default:
                 RemoteViews remoteViews8 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown9);
-                String targetDay9 = TimeUtils.getNowString(new SimpleDateFormat("yyyy"));
-                String targetDay10 = TimeUtils.getNowString(new SimpleDateFormat("MM"));
-                String targetDay11 = TimeUtils.getNowString(new SimpleDateFormat("dd"));
-                int targetDay12 = Integer.parseInt(targetDay9);
-                int targetDay13 = Integer.parseInt(targetDay10);
-                int targetDay14 = Integer.parseInt(targetDay11);
+                String yearText = TimeUtils.getNowString(new SimpleDateFormat("yyyy"));
+                String monthText = TimeUtils.getNowString(new SimpleDateFormat("MM"));
+                String dayText = TimeUtils.getNowString(new SimpleDateFormat("dd"));
+                int yearNumber = Integer.parseInt(yearText);
+                int monthNumber = Integer.parseInt(monthText);
+                int dayNumber = Integer.parseInt(dayText);
                 String targetArmyDay = context.getString(R.string.army_days);
                 String targetDate10;
                 // Through 08-01 inclusive the target is this year's 08-01. From 08-02 it moves to
                 // next year.
-                if (targetDay13 < 8) {
-                    targetDate10 = StringHelper.concatPair(targetDay9, "-08-01");
-                } else if (targetDay13 == 8 && targetDay14 <= 1) {
-                    targetDate10 = StringHelper.concatPair(targetDay9, "-08-01");
+                if (monthNumber < 8) {
+                    targetDate10 = StringHelper.concatPair(yearText, "-08-01");
+                } else if (monthNumber == 8 && dayNumber <= 1) {
+                    targetDate10 = StringHelper.concatPair(yearText, "-08-01");
                 } else {
-                    targetDate10 = StringHelper.concatIntString(targetDay12 + 1, "-08-01");
+                    targetDate10 = StringHelper.concatIntString(yearNumber + 1, "-08-01");
                 }
-                formatter = null;
-                today = null;
-                targetLocalDate = null;
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     today = LocalDate.now();
                     targetLocalDate = LocalDate.parse(targetDate10, formatter);
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
                 remoteViews8.setTextViewText(R.id.tvCountdown9Text, targetArmyDay);
                 remoteViews8.setImageViewBitmap(R.id.tvCountdown9Day, BitmapUtil.text2BmpWithAssetFont(context, daysBetween + "天", Color.parseColor("#823C12"), 24, "font/ziti7.ttf"));
-                AppWidgetManager appWidgetManager8 = AppWidgetManager.getInstance(context);
-                appWidgetManager8.updateAppWidget(appWidgetId, remoteViews8);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews8);
                 break;
 
             case 5:
                 RemoteViews remoteViews4 = new RemoteViews(context.getPackageName(), R.layout.widget_countdown5);
-                String targetValentinesDay = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
+                String targetValentinesYear = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
                 String targetValentinesMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
                 String localMaxDay1 = TimeUtils.getNowString(new SimpleDateFormat("dd"));
                 int targetValentinesMonthLong = Integer.parseInt(targetValentinesMonth);
-                int targetValentinesDayLong = Integer.parseInt(targetValentinesDay);
+                int targetValentinesYearLong = Integer.parseInt(targetValentinesYear);
                 int localMaxDayLover = Integer.parseInt(localMaxDay1);
                 String lover_day = context.getString(R.string.case_lover);
 
@@ -465,40 +427,33 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 // 如果当前的月份在2月之前
                 if (targetValentinesMonthLong < 2) {
                     // 目标日期 = 当前年份-02-14
-                    targetDate4 = StringHelper.concatPair(targetValentinesDay, "-02-14");
+                    targetDate4 = StringHelper.concatPair(targetValentinesYear, "-02-14");
                     // 如果当前的月份为2月 并且 当前日期 <= 14号
                 } else if (targetValentinesMonthLong == 2 && localMaxDayLover <= 14) {
-                    targetDate4 = StringHelper.concatPair(targetValentinesDay, "-02-14");
+                    targetDate4 = StringHelper.concatPair(targetValentinesYear, "-02-14");
                 } else {
                     // 目标日期的年份+1年
-                    int targetValentinesDayAdd1Long = targetValentinesDayLong + 1;
                     //设置新的日期值
-                    targetDate4 = StringHelper.concatIntString(targetValentinesDayAdd1Long, "-02-14");
+                    targetDate4 = StringHelper.concatIntString(targetValentinesYearLong + 1, "-02-14");
                 }
                 String today_date1 = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 remoteViews4.setTextViewText(R.id.tvCountdown6Text, lover_day);
 
-                StringBuilder typeDay1 = new StringBuilder();
-                formatter = null;
-                targetLocalDate = null;
-                today = null;
                 daysBetween = 0L;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter = WidgetCompat.dateFormatter();
                     // 解析目标日期
                     targetLocalDate = LocalDate.parse(targetDate4, formatter);
                     // 当前日期
                     today = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     // 计算两个时间之间相差多少天
                     daysBetween = WidgetCompat.daysBetween(today, targetLocalDate);
                 }
-                remoteViews4.setImageViewBitmap(R.id.tvCountdown6Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", typeDay1), Color.parseColor("#ff000000"), 30, "font/ziti5.ttf"));
+                remoteViews4.setImageViewBitmap(R.id.tvCountdown6Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween, "天", new StringBuilder()), Color.parseColor("#ff000000"), 30, "font/ziti5.ttf"));
                 // "#50333333" is dark grey at alpha 0x50, about 31% opacity, for the unit text.
                 remoteViews4.setImageViewBitmap(R.id.tvCountdown6Unit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.case_day), Color.parseColor("#50333333"), 12, "font/ziti5.ttf"));
                 remoteViews4.setTextViewText(R.id.tvCountdown6Date, today_date1);
-                AppWidgetManager appWidgetManager4 = AppWidgetManager.getInstance(context);
-                appWidgetManager4.updateAppWidget(appWidgetId, remoteViews4);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews4);
                 break;
 
             case 0:
@@ -534,18 +489,16 @@ public final class CountdownWidget extends PeriodicWidgetView {
                 LocalDate today1 = null;
                 long daysBetween1 = 0L;
                 // Below API 26 daysBetween1 stays 0 and the widget shows 0天.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formatter1 = WidgetCompat.dateFormatter();
                     targetLocalDate1 = LocalDate.parse(targetChildrenDate, formatter1);
                     today1 = LocalDate.now();
-                    ChronoUnit unit = ChronoUnit.DAYS;
                     daysBetween1 = WidgetCompat.daysBetween(today1, targetLocalDate1);
                 }
                 remoteViews.setTextViewText(R.id.tvCountdown1Text, childrensDay);
                 remoteViews.setImageViewBitmap(R.id.tvCountdown1Day, BitmapUtil.text2BmpWithAssetFont(context, StringHelper.appendLongThenString(daysBetween1, "天", new StringBuilder()), Color.BLACK, 30, "font/ziti6.ttf"));
                 // 开始更新部件
-                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+                AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
                 break;
         }
     }

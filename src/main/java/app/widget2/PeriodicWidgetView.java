@@ -1,6 +1,7 @@
 package app.widget2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,8 +24,8 @@ public abstract class PeriodicWidgetView extends BaseAppWidgetView {
     /**
      * Registering here means every instance holds a receiver from construction until destroy().
      */
-    public PeriodicWidgetView(int layoutId) {
-        super(layoutId);
+    public PeriodicWidgetView(int appWidgetId) {
+        super(appWidgetId);
         registerReceiver();
     }
 
@@ -32,7 +33,7 @@ public abstract class PeriodicWidgetView extends BaseAppWidgetView {
         // update() calls this again, so the null check stops a second registration.
         if (receiver == null) {
             receiver = new WidgetReceiver(this, 1);
-            IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
+            IntentFilter filter = new IntentFilter(Intent.ACTION_TIME_TICK);
             BroadcastReceiverUtil.registerReceiver(Utils.getApp(), receiver, filter);
         }
     }

@@ -7,6 +7,7 @@ import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.IBinder;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -34,13 +35,13 @@ public abstract class WidgetCompat {
     }
 
     public static void setAutoSizePresets(TextView textView, int[] presets) {
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so presets are in pixels.
-        textView.setAutoSizeTextTypeUniformWithPresetSizes(presets, 0);
+        // Presets are in pixels.
+        textView.setAutoSizeTextTypeUniformWithPresetSizes(presets, TypedValue.COMPLEX_UNIT_PX);
     }
 
     public static void setAutoSizeUniform(TextView textView, int minTextSize, int maxTextSize, int stepSize) {
-        // Unit 0 means all three sizes are in pixels.
-        textView.setAutoSizeTextTypeUniformWithConfiguration(minTextSize, maxTextSize, stepSize, 0);
+        // All three sizes are in pixels.
+        textView.setAutoSizeTextTypeUniformWithConfiguration(minTextSize, maxTextSize, stepSize, TypedValue.COMPLEX_UNIT_PX);
     }
 
     public static IBinder getBinder(JobServiceEngine service) {
@@ -51,12 +52,12 @@ public abstract class WidgetCompat {
         return new JobWorkItem(intent);
     }
 
-    public static void enqueueWork(JobScheduler impl, JobInfo jobInfo, JobWorkItem workItem) {
-        impl.enqueue(jobInfo, workItem);
+    public static void enqueueWork(JobScheduler scheduler, JobInfo jobInfo, JobWorkItem workItem) {
+        scheduler.enqueue(jobInfo, workItem);
     }
 
-    public static void setColorMode(Configuration mNewConfig, int value) {
+    public static void setColorMode(Configuration config, int colorMode) {
         // This changes the passed Configuration itself.
-        mNewConfig.colorMode = value;
+        config.colorMode = colorMode;
     }
 }

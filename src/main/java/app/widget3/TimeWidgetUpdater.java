@@ -48,12 +48,12 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             case 0 -> { // 时间小部件10
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time10);
                 String now = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
-                String dateNow = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
+                String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
                 // SimpleDateFormat without a Locale uses the device default, so weekday and month
                 // words built this way follow the system language.
-                String time = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 views.setTextViewText(R.id.tvTime10Time, now);
-                views.setTextViewText(R.id.tvTime10Week, dateNow + "\n" + time);
+                views.setTextViewText(R.id.tvTime10Week, week + "\n" + dateText);
                 AppWidgetManager.getInstance(ctx).updateAppWidget(appWidgetId, views);
             }
             case 1 -> { // 时间小部件9
@@ -69,21 +69,21 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
                 // Registration is done on every refresh, before BatteryMonitor.level is read
                 // below.
                 BatteryMonitor.register(ctx);
-                String month = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
-                String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
-                views.setTextViewText(R.id.tvTime1Date, month);
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+                String timeText = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
+                views.setTextViewText(R.id.tvTime1Date, dateText);
                 // RemoteViews has no call to set a custom typeface on a TextView, so the time is
                 // drawn into a bitmap with the asset font and shown in an image view.
-                views.setImageViewBitmap(R.id.tvTime1Time, BitmapUtil.text2BmpWithAssetFont(ctx, today, Color.parseColor("#ffffff"), 22f, "font/ziti4.otf"));
+                views.setImageViewBitmap(R.id.tvTime1Time, BitmapUtil.text2BmpWithAssetFont(ctx, timeText, Color.parseColor("#ffffff"), 22f, "font/ziti4.otf"));
                 views.setTextViewText(R.id.tvTime1Level, BatteryMonitor.level + "%");
                 AppWidgetManager.getInstance(ctx).updateAppWidget(appWidgetId, views);
             }
             case 3 -> { // 时间小部件2
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time2);
-                String month = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
-                String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
-                views.setTextViewText(R.id.tvTime2Date, month);
-                views.setImageViewBitmap(R.id.tvTime2, BitmapUtil.text2BmpWithAssetFont(ctx, today, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+                String timeText = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
+                views.setTextViewText(R.id.tvTime2Date, dateText);
+                views.setImageViewBitmap(R.id.tvTime2, BitmapUtil.text2BmpWithAssetFont(ctx, timeText, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
                 // All seven weekday labels are dimmed first. #50FFFFFF is white at alpha 0x50, 80
                 // of 255, about 31% opaque. The current day is set to white afterwards, and
                 // RemoteViews applies actions in the order they were added, so that later call
@@ -126,34 +126,34 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
             case 4 -> { // 时间小部件3
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time3);
                 BatteryMonitor.register(ctx);
-                String month = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日 EEEE"));
-                String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
-                views.setTextViewText(R.id.tvTime3Date, month);
-                views.setImageViewBitmap(R.id.tvTime3Time, BitmapUtil.text2BmpWithAssetFont(ctx, today, Color.parseColor("#211C20"), 40f, "font/ziti5.ttf"));
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日 EEEE"));
+                String timeText = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+                views.setTextViewText(R.id.tvTime3Date, dateText);
+                views.setImageViewBitmap(R.id.tvTime3Time, BitmapUtil.text2BmpWithAssetFont(ctx, timeText, Color.parseColor("#211C20"), 40f, "font/ziti5.ttf"));
                 views.setTextViewText(R.id.tvTime3Level, ctx.getString(R.string.level_text) + BatteryMonitor.level + "%");
                 AppWidgetManager.getInstance(ctx).updateAppWidget(appWidgetId, views);
             }
             case 5 -> { // 时间小部件4
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time4);
-                String month = TimeUtils.getNowString(new SimpleDateFormat("MM/dd"));
-                String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("MM/dd"));
+                String timeText = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
-                views.setTextViewText(R.id.tvTime4Date, month);
+                views.setTextViewText(R.id.tvTime4Date, dateText);
                 views.setTextViewText(R.id.tvTime4Week, week);
-                views.setImageViewBitmap(R.id.tvTime4Time, BitmapUtil.text2BmpWithAssetFont(ctx, today, Color.parseColor("#FFFFFF"), 30f, "font/ziti4.otf"));
+                views.setImageViewBitmap(R.id.tvTime4Time, BitmapUtil.text2BmpWithAssetFont(ctx, timeText, Color.parseColor("#FFFFFF"), 30f, "font/ziti4.otf"));
                 AppWidgetManager.getInstance(ctx).updateAppWidget(appWidgetId, views);
             }
             case 6 -> { // 时间小部件5
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time5);
-                String month = TimeUtils.getNowString(new SimpleDateFormat("MM/dd EEEE"));
-                String today = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
-                views.setTextViewText(R.id.tvTime5Date, month);
-                views.setTextViewText(R.id.tvTime5Time, today);
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("MM/dd EEEE"));
+                String timeText = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+                views.setTextViewText(R.id.tvTime5Date, dateText);
+                views.setTextViewText(R.id.tvTime5Time, timeText);
                 AppWidgetManager.getInstance(ctx).updateAppWidget(appWidgetId, views);
             }
             case 7 -> { // 时间小部件6
                 views = new RemoteViews(ctx.getPackageName(), R.layout.widget_time6);
-                String month = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+                String dateText = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
                 String h = TimeUtils.getNowString(new SimpleDateFormat("HH"));
                 String m = TimeUtils.getNowString(new SimpleDateFormat("mm"));
                 String week = TimeUtils.getNowString(new SimpleDateFormat("EEEE"));
@@ -164,7 +164,7 @@ public final class TimeWidgetUpdater extends AppWidgetBase {
                 views.setImageViewBitmap(R.id.tvTime6TimeM, BitmapUtil.text2BmpWithAssetFont(ctx, m, Color.parseColor("#211C20"), 26f, "font/ziti3.ttf"));
                 views.setImageViewBitmap(R.id.tvTime6Dot, BitmapUtil.text2BmpWithAssetFont(ctx, ":", Color.parseColor("#211C20"), 26f, "font/ziti3.ttf"));
                 views.setTextViewText(R.id.tvTime6Week, week);
-                views.setTextViewText(R.id.tvTime6Date, month);
+                views.setTextViewText(R.id.tvTime6Date, dateText);
                 AppWidgetManager.getInstance(ctx).updateAppWidget(appWidgetId, views);
             }
             case 8 -> { // 时间小部件7

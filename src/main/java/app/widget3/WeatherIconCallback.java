@@ -31,10 +31,10 @@ public final class WeatherIconCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String message, Object weather) {
-        final Weather weather1 = (Weather) weather;
-        if (weather1 == null) return;
-        String wid = weather1.realtime.wid;
+    public final void onResult(boolean success, String message, Object data) {
+        final Weather weather = (Weather) data;
+        if (weather == null) return;
+        String wid = weather.realtime.wid;
         // wid is compared as a two-digit string, so "1" does not match "01". Mapping: 00 aqing;
         // 01, 02, 18, 20, 29, 30, 31, 53 aduoyun; 03, 06 to 12, 19, 21 to 25 azhengyu; 04, 05
         // aleidian; 13 to 17, 26 to 28 axue. Every other code keeps aqing.
@@ -76,13 +76,12 @@ public final class WeatherIconCallback implements ResultCallback {
         }
         views.setImageViewResource(R.id.ivWeather5Log, id);
         // The unit is appended as is, so a temperature of "21" shows as "21°c".
-        views.setTextViewText(R.id.tvWeather5Temp, weather1.realtime.temperature + "°c");
-        views.setTextViewText(R.id.tvWeather5Info, weather1.realtime.info);
+        views.setTextViewText(R.id.tvWeather5Temp, weather.realtime.temperature + "°c");
+        views.setTextViewText(R.id.tvWeather5Info, weather.realtime.info);
         // The first future entry's date is parsed as yyyy-MM-dd and shown as yyyy/MM/dd with the
         // full weekday name on a second line, in the device default locale.
-        String date = weather1.future.get(0).date;
-        RemoteViews remoteViews = views;
-        remoteViews.setTextViewText(R.id.tvWeather5Date, new SimpleDateFormat("yyyy/MM/dd\nEEEE").format(new Date(TimeUtils.string2Millis(date, new SimpleDateFormat("yyyy-MM-dd")))));
+        String date = weather.future.get(0).date;
+        views.setTextViewText(R.id.tvWeather5Date, new SimpleDateFormat("yyyy/MM/dd\nEEEE").format(new Date(TimeUtils.string2Millis(date, new SimpleDateFormat("yyyy-MM-dd")))));
         AppWidgetManager.getInstance(context).updateAppWidget(WidgetProvider.getWeatherWidgetId(provider), views);
     }
 }

@@ -27,14 +27,14 @@ public final class WeatherTempCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String message, Object weather) {
-        final Weather weather1 = (Weather) weather;
-        if (weather1 == null) return;
+    public final void onResult(boolean success, String message, Object data) {
+        final Weather weather = (Weather) data;
+        if (weather == null) return;
         StringBuilder builder = new StringBuilder();
-        String temperature = weather1.realtime.temperature;
+        String temperature = weather.realtime.temperature;
         String tempText = StringHelper.appendTwo(builder, temperature, "°c");
         views.setTextViewText(R.id.tvTemp, tempText);
-        views.setTextViewText(R.id.tvInfo, weather1.realtime.info);
+        views.setTextViewText(R.id.tvInfo, weather.realtime.info);
         AppWidgetManager.getInstance(context).updateAppWidget(WidgetProvider.getTempWidgetId(provider), views);
     }
 }

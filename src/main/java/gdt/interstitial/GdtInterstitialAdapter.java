@@ -38,11 +38,11 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     }
 
     @Override
-    public final <T> T applyFunction(int code, SparseArray<Object> obj, Class<T> clazz) {
+    public final <T> T applyFunction(int code, SparseArray<Object> params, Class<T> clazz) {
         // create the interstitial ad
         if (code == 40017) {
-            String adnId = MediationValueUtil.objectValue(obj.get(50000), String.class, null);
-            Context context = MediationValueUtil.objectValue(obj.get(10000), Context.class, null);
+            String adnId = MediationValueUtil.objectValue(params.get(50000), String.class, null);
+            Context context = MediationValueUtil.objectValue(params.get(10000), Context.class, null);
             BatteryMonitor.log("createUnifiedInterstitialAD context = " + context + " adnId = " + adnId);
             // An ad is only created for an Activity context. Otherwise interstitialAd keeps its
             // earlier value, and the calls below that check it do nothing.
@@ -56,7 +56,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         // set the video option
         } else if (code == 40018) {
-            Map<String, Object> map = MediationValueUtil.objectValue(obj.get(50010), Map.class, null);
+            Map<String, Object> map = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
             BatteryMonitor.log("setVideoOption map = " + map);
             // A default is built first so setVideoOption never gets null. The map entry replaces
             // it only if it really is a VideoOption.
@@ -72,7 +72,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         // set the maximum video duration
         } else if (code == 40019) {
-            Map<String, Object> map = MediationValueUtil.objectValue(obj.get(50010), Map.class, null);
+            Map<String, Object> map = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
             a_2.A("setMaxVideoDuration map = ", map);
             if (map != null) {
                 Object op = map.get("key_gdt_max_video_duration");
@@ -86,7 +86,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         // set the minimum video duration
         } else if (code == 40020) {
-            Map<String, Object> map = MediationValueUtil.objectValue(obj.get(50010), Map.class, null);
+            Map<String, Object> map = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
             a_2.A("setMinVideoDuration map = ", map);
             if (map != null) {
                 Object op = map.get("key_gdt_min_video_duration");
@@ -98,17 +98,17 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             }
         // load the ad
         } else if (code == 40002) {
-            Object bridgeO = MediationValueUtil.objectValue(obj.get(10004), Object.class, null);
-            BatteryMonitor.log("load ad bridge = " + bridgeO);
+            Object bridge = MediationValueUtil.objectValue(params.get(10004), Object.class, null);
+            BatteryMonitor.log("load ad bridge = " + bridge);
             if (interstitialAd != null) {
                 // The bridge is stored only when an ad exists. A load before creation keeps any
                 // earlier bridgeFunction and starts no load.
-                bridgeFunction = AdnAdapterBridgeWrapper.covertToFunction(bridgeO);
+                bridgeFunction = AdnAdapterBridgeWrapper.covertToFunction(bridge);
                 interstitialAd.loadAD();
             }
         // set extra user data
         } else if (code == 40025) {
-            Map map = MediationValueUtil.objectValue(obj.get(50010), Map.class, null);
+            Map map = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
             a_2.A("setExtraUserData map = ", map);
             if (map != null) {
                 // This is a global setting, applied even when no ad has been created.
@@ -129,9 +129,9 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     }
 
     @Override
-    public <T> T call(int categoryId, ValueSet valueSet, Class<T> typeClass) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> typeClass) {
         // The result of applyFunction is discarded, so call always returns null.
-        applyFunction(categoryId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), typeClass);
+        applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), typeClass);
         return null;
     }
 }

@@ -34,8 +34,8 @@ public final class WeatherWidget1Callback implements ResultCallback {
             return;
         }
 
-        String sb = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
-        views.setTextViewText(R.id.tvWidget1WeatherDegree, sb);
+        String temperatureText = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
+        views.setTextViewText(R.id.tvWidget1WeatherDegree, temperatureText);
 
         // This replaces the widget's whole layout, including the city label set before the fetch.
         AppWidgetManager.getInstance(this.context).updateAppWidget(WeatherAppWidgetView.getWidgetId1(widget), this.views);

@@ -34,8 +34,8 @@ public final class WeatherWidget3Callback implements ResultCallback {
             return;
         }
 
-        String sb = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
-        views.setTextViewText(R.id.tvWidget3WeatherDegree, sb);
+        String temperatureText = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
+        views.setTextViewText(R.id.tvWidget3WeatherDegree, temperatureText);
 
         // This replaces the widget's whole layout, including the city label set before the fetch.
         AppWidgetManager.getInstance(this.context).updateAppWidget(WeatherAppWidgetView.getWidgetId3(widget), this.views);

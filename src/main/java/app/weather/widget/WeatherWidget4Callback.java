@@ -35,8 +35,8 @@ public final class WeatherWidget4Callback implements ResultCallback {
                 return;
             }
 
-            String sb = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
-            views.setTextViewText(R.id.tvWidget4WeatherDegree, sb);
+            String temperatureText = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
+            views.setTextViewText(R.id.tvWidget4WeatherDegree, temperatureText);
 
             // This replaces the widget's whole layout, including the city label set before the
             // fetch.

@@ -34,8 +34,8 @@ public final class WeatherWidget5Callback implements ResultCallback {
             return;
         }
 
-        String sb = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
-        views.setTextViewText(R.id.tvWidget5WeatherDegree, sb);
+        String temperatureText = StringHelper.appendTwo(new StringBuilder(), realTimeWeather.realtime.temperature, "°c");
+        views.setTextViewText(R.id.tvWidget5WeatherDegree, temperatureText);
 
         // This replaces the widget's whole layout, including the city label set before the fetch.
         AppWidgetManager.getInstance(this.context).updateAppWidget(WeatherAppWidgetView.getWidgetId5(widget), this.views);
