@@ -85,24 +85,24 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
     private void showModule(int pos) {
         // Only cases 0 and 1 use these two values. The other previews draw fixed digits such as
         // "06:30", so they never change.
-        String data = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
-        String miao = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
+        String date = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
+        String time = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
         // Each case turns on exactly one preview layout. Keep these cases in step with addWidget:
         // case 2 shows clockLayout4 and adds widget_time4, and case 6 shows clockLayout8 and adds
         // widget_time8.
         switch (pos) {
             case 0:
-                mDataBinding.clockLayout.tvContent.setText(data);
+                mDataBinding.clockLayout.tvContent.setText(date);
                 mDataBinding.clockLayout.ivTime.setImageBitmap(
-                        BitmapUtil.text2BmpWithAssetFont(getContext(), miao,
+                        BitmapUtil.text2BmpWithAssetFont(getContext(), time,
                                 Color.parseColor("#ffffff"), 30,
                                 "font/ziti4.otf"));
                 mDataBinding.clockLayout.clockLayout.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                mDataBinding.clockLayout2.tvDate.setText(data);
+                mDataBinding.clockLayout2.tvDate.setText(date);
                 mDataBinding.clockLayout2.ivTime.setImageBitmap(
-                        BitmapUtil.text2BmpWithAssetFont(getContext(), miao,
+                        BitmapUtil.text2BmpWithAssetFont(getContext(), time,
                                 Color.parseColor("#ffffff"), 30,
                                 "font/ziti4.otf"));
                 mDataBinding.clockLayout2.clockLayout.setVisibility(View.VISIBLE);
@@ -171,12 +171,12 @@ public class CollectDialog extends BaseSmartDialog<CollectModuleDialogBinding> i
         // The iterator's remove lets entries be dropped while walking the list; removing inside a
         // for-each loop would throw ConcurrentModificationException. Every matching entry goes,
         // duplicates included.
-        Iterator i = mComponentBeanList.iterator();
-        while (i.hasNext()) {
-            ComponentBean componentBean = (ComponentBean) i.next();
+        Iterator<ComponentBean> iterator = mComponentBeanList.iterator();
+        while (iterator.hasNext()) {
+            ComponentBean componentBean = iterator.next();
             if (componentBean.getType() == 1) {
                 if (componentBean.getSelectWidget() == mIndex) {
-                    i.remove();
+                    iterator.remove();
                 }
             }
         }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ImageUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
-import flc.ast.databinding.CollectModuleDialogBinding;
 import flc.ast.utils.ComponentListStore;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -26,7 +25,6 @@ public final class CollectModuleAddCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
         CollectPermissionCallback collectPermissionCallback = this.holder;
         CollectDialog collectDialog = collectPermissionCallback.dialog;
         // The list is saved as it stands. No entry is created here, so the rendered file is not
@@ -34,7 +32,7 @@ public final class CollectModuleAddCallback implements RxUtil.Callback {
         ComponentListStore.saveComponentList(CollectDialog.getComponentBeanList(collectDialog));
         // Runs only after the background result arrives, so the widget request always follows the
         // render.
-        AppWidgetAdder.getInstance().addAppWidget(collectPermissionCallback.position, collectPermissionCallback.widgetClass);
+        AppWidgetAdder.getInstance().addAppWidget(collectPermissionCallback.layoutId, collectPermissionCallback.widgetClass);
     }
 
     @Override
@@ -46,23 +44,23 @@ public final class CollectModuleAddCallback implements RxUtil.Callback {
         // when preview views change.
         int i = collectDialog.mIndex;
         if (i == 0) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout.clockLayout);
         } else if (i == 1) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout2.clockLayout);
         } else if (i == 2) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout4.clock4Layout);
         } else if (i == 3) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout3.clock3Layout);
         } else if (i == 4) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout5.clock5Layout);
         } else if (i == 5) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.fourClockLayout.fourClockLayout);
         } else if (i == 6) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout8.clock8Layout);
         } else if (i == 7) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout7.sevenClockLayout);
         } else {
-            bitmap = i == 8 ? ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
+            bitmap = i == 8 ? ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout9.clock9Layout) : null;
         }
         // The generated path is not stored, so nothing later refers to this file.
         observableEmitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));

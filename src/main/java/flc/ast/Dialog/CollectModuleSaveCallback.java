@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
-import flc.ast.databinding.CollectModuleDialogBinding;
 import flc.ast.utils.ComponentListStore;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -31,14 +30,13 @@ public final class CollectModuleSaveCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object o) {
-        Boolean bool = (Boolean) o;
-        if (!bool) return;
+        if (!(Boolean) o) return;
         CollectDialog collectDialog = this.dialog;
         // Type 1 marks entries saved from CollectDialog, and mIndex is stored as the selected
         // widget. The whole list is then saved.
         CollectDialog.getComponentBeanList(collectDialog).add(new ComponentBean(this.imagePath, 1, collectDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(CollectDialog.getComponentBeanList(collectDialog));
-        ((CollectModuleDialogBinding) collectDialog.mDataBinding).tvAddTimeStorage.setSelected(true);
+        collectDialog.mDataBinding.tvAddTimeStorage.setSelected(true);
     }
 
     @Override
@@ -48,23 +46,23 @@ public final class CollectModuleSaveCallback implements RxUtil.Callback {
         // Indices 0..8 each pick one preview view. Any other index leaves bitmap null.
         int i = collectDialog.mIndex;
         if (i == 0) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout.clockLayout);
         } else if (i == 1) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout2.clockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout2.clockLayout);
         } else if (i == 2) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout4.clock4Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout4.clock4Layout);
         } else if (i == 3) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout3.clock3Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout3.clock3Layout);
         } else if (i == 4) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout5.clock5Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout5.clock5Layout);
         } else if (i == 5) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).fourClockLayout.fourClockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.fourClockLayout.fourClockLayout);
         } else if (i == 6) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout8.clock8Layout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout8.clock8Layout);
         } else if (i == 7) {
-            bitmap = ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout7.sevenClockLayout);
+            bitmap = ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout7.sevenClockLayout);
         } else {
-            bitmap = i == 8 ? ImageUtils.view2Bitmap(((CollectModuleDialogBinding) collectDialog.mDataBinding).clockLayout9.clock9Layout) : null;
+            bitmap = i == 8 ? ImageUtils.view2Bitmap(collectDialog.mDataBinding.clockLayout9.clock9Layout) : null;
         }
         // A path is generated for each capture and kept in imagePath, so that accept records the
         // same file that was written.

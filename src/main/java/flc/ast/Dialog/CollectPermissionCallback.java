@@ -8,18 +8,18 @@ import stark.common.basic.utils.RxUtil;
 import xiaobing.bizhi.android.R;
 
 /**
- * Permission result handler for adding a CollectDialog widget. It holds the layout position and
+ * Permission result handler for adding a CollectDialog widget. It holds the layout id and
  * provider class until the result arrives.
  */
 public final class CollectPermissionCallback implements PermissionUtils.SimpleCallback {
     public final CollectDialog dialog;
-    public final int position;
+    public final int layoutId;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
 
-    public CollectPermissionCallback(CollectDialog collectDialog, int i, Class cls) {
+    public CollectPermissionCallback(CollectDialog collectDialog, int layoutId, Class widgetClass) {
         this.dialog = collectDialog;
-        this.position = i;
-        this.widgetClass = cls;
+        this.layoutId = layoutId;
+        this.widgetClass = widgetClass;
     }
 
     @Override

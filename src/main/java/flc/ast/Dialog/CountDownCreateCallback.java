@@ -32,7 +32,7 @@ public final class CountDownCreateCallback implements RxUtil.Callback {
      * The preview of styles 0..8 (countdown1..9); null for any other position.
      */
     static Bitmap preview(WdigetCountDownDialog dialog) {
-        CountdownCollectDialogBinding binding = (CountdownCollectDialogBinding) dialog.mDataBinding;
+        CountdownCollectDialogBinding binding = dialog.mDataBinding;
         switch (dialog.mPos) {
             case 0:
                 return ImageUtils.view2Bitmap(binding.countdown1.rootLayout);
@@ -63,7 +63,7 @@ public final class CountDownCreateCallback implements RxUtil.Callback {
         WdigetCountDownDialog countDownDialog = this.dialog;
         countDownDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 2, countDownDialog.mPos, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(countDownDialog.mComponentBeanList);
-        ((CountdownCollectDialogBinding) countDownDialog.mDataBinding).tvAddCountDownStorage.setSelected(true);
+        countDownDialog.mDataBinding.tvAddCountDownStorage.setSelected(true);
     }
 
     @Override

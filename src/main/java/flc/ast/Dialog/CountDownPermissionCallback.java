@@ -12,13 +12,13 @@ import xiaobing.bizhi.android.R;
  */
 public final class CountDownPermissionCallback implements PermissionUtils.SimpleCallback {
     public final WdigetCountDownDialog dialog;
-    public final int position;
+    public final int layoutId;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
 
-    public CountDownPermissionCallback(WdigetCountDownDialog dialog, int i, Class cls) {
+    public CountDownPermissionCallback(WdigetCountDownDialog dialog, int layoutId, Class widgetClass) {
         this.dialog = dialog;
-        this.position = i;
-        this.widgetClass = cls;
+        this.layoutId = layoutId;
+        this.widgetClass = widgetClass;
     }
 
     @Override

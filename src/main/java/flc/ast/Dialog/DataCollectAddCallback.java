@@ -23,7 +23,7 @@ public final class DataCollectAddCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
+        AppWidgetAdder.getInstance().addAppWidget(this.holder.layoutId, this.holder.widgetClass);
         ToastUtils.showShort("添加成功");
     }
 

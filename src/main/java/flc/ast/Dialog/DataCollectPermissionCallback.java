@@ -12,13 +12,13 @@ import xiaobing.bizhi.android.R;
  */
 public final class DataCollectPermissionCallback implements PermissionUtils.SimpleCallback {
     public final WidgetDataCollectDialog dialog;
-    public final int position;
+    public final int layoutId;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
 
-    public DataCollectPermissionCallback(WidgetDataCollectDialog dialog, int i, Class cls) {
+    public DataCollectPermissionCallback(WidgetDataCollectDialog dialog, int layoutId, Class widgetClass) {
         this.dialog = dialog;
-        this.position = i;
-        this.widgetClass = cls;
+        this.layoutId = layoutId;
+        this.widgetClass = widgetClass;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DataCollectSaveCallback implements RxUtil.Callback {
      * 9, 10, 2); null for any other index.
      */
     static Bitmap preview(WidgetDataCollectDialog dialog) {
-        CollectDatawdigetDialogBinding binding = (CollectDatawdigetDialogBinding) dialog.mDataBinding;
+        CollectDatawdigetDialogBinding binding = dialog.mDataBinding;
         switch (dialog.mIndex) {
             case 0:
                 return ImageUtils.view2Bitmap(binding.layoutData1.container);
@@ -66,7 +66,7 @@ public final class DataCollectSaveCallback implements RxUtil.Callback {
         WidgetDataCollectDialog dataDialog = this.dialog;
         WidgetDataCollectDialog.getComponentBeanList(dataDialog).add(new ComponentBean(this.imagePath, 4, dataDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(WidgetDataCollectDialog.getComponentBeanList(dataDialog));
-        ((CollectDatawdigetDialogBinding) dataDialog.mDataBinding).tvAddDataStorage.setSelected(true);
+        dataDialog.mDataBinding.tvAddDataStorage.setSelected(true);
     }
 
     @Override

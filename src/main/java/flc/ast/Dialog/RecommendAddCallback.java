@@ -6,8 +6,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
-import flc.ast.databinding.RecommendDialogBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.FileUtil;
@@ -27,7 +25,7 @@ public final class RecommendAddCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         // Called after the background result arrives, so the widget request follows the render.
-        AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
+        AppWidgetAdder.getInstance().addAppWidget(this.holder.layoutId, this.holder.widgetClass);
         ToastUtils.showShort("添加成功");
     }
 
@@ -37,13 +35,13 @@ public final class RecommendAddCallback implements RxUtil.Callback {
         RecommendDialog recommendDialog = this.holder.dialog;
         int i = recommendDialog.mPos;
         if (i == 0) {
-            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCalender9.container);
+            bitmap = ImageUtils.view2Bitmap(recommendDialog.mDataBinding.widgetCalender9.container);
         } else if (i == 1) {
-            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetHoneweather02.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(recommendDialog.mDataBinding.widgetHoneweather02.rootLayout);
         } else if (i == 2) {
-            bitmap = ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetCountdown9.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(recommendDialog.mDataBinding.widgetCountdown9.rootLayout);
         } else {
-            bitmap = i == 3 ? ImageUtils.view2Bitmap(((RecommendDialogBinding) recommendDialog.mDataBinding).widgetTime10.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(recommendDialog.mDataBinding.widgetTime10.rootLayout) : null;
         }
         // The generated path is discarded, so nothing refers to this file afterwards.
         observableEmitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));

@@ -120,12 +120,12 @@ public class RecommendDialog extends BaseSmartDialog<RecommendDialogBinding> imp
     private void removeItem() {
         // Iterator removal avoids ConcurrentModificationException. Every type 5 entry for this
         // position goes, duplicates included.
-        Iterator i=mComponentBeanList.iterator();
-        while (i.hasNext()){
-            ComponentBean componentBean=(ComponentBean)i.next();
+        Iterator<ComponentBean> iterator=mComponentBeanList.iterator();
+        while (iterator.hasNext()){
+            ComponentBean componentBean=iterator.next();
             if(componentBean.getType()==5){
                 if(componentBean.getSelectWidget()==mPos){
-                    i.remove();
+                    iterator.remove();
                 }
             }
         }

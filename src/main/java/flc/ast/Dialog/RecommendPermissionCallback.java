@@ -8,17 +8,17 @@ import stark.common.basic.utils.RxUtil;
 import xiaobing.bizhi.android.R;
 
 /**
- * Holds the widget layout position and provider class until the permission result arrives.
+ * Holds the widget layout id and provider class until the permission result arrives.
  */
 public final class RecommendPermissionCallback implements PermissionUtils.SimpleCallback {
     public final RecommendDialog dialog;
-    public final int position;
+    public final int layoutId;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
 
-    public RecommendPermissionCallback(RecommendDialog recommendDialog, int i, Class cls) {
+    public RecommendPermissionCallback(RecommendDialog recommendDialog, int layoutId, Class widgetClass) {
         this.dialog = recommendDialog;
-        this.position = i;
-        this.widgetClass = cls;
+        this.layoutId = layoutId;
+        this.widgetClass = widgetClass;
     }
 
     @Override

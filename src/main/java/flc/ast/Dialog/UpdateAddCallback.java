@@ -6,8 +6,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
-import flc.ast.databinding.UpdateDialogBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.FileUtil;
@@ -26,7 +24,7 @@ public final class UpdateAddCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         // Called only after the background result arrives, so the request follows the render.
-        AppWidgetAdder.getInstance().addAppWidget(this.holder.position, this.holder.widgetClass);
+        AppWidgetAdder.getInstance().addAppWidget(this.holder.layoutId, this.holder.widgetClass);
         ToastUtils.showShort("添加成功");
     }
 
@@ -36,13 +34,13 @@ public final class UpdateAddCallback implements RxUtil.Callback {
         UpdateDialog updateDialog = this.holder.dialog;
         int i = updateDialog.mPos;
         if (i == 0) {
-            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
+            bitmap = ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetCalender10.container);
         } else if (i == 1) {
-            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
+            bitmap = ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetTime9.clock9Layout);
         } else if (i == 2) {
-            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetUpdateweather03.rootLayout);
         } else {
-            bitmap = i == 3 ? ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetUpdateweather04.rootLayout) : null;
         }
         // The generated path is not kept, so nothing later refers to this file.
         observableEmitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appComponent", ".png"), Bitmap.CompressFormat.PNG));

@@ -165,12 +165,12 @@ public class UpdateDialog extends BaseSmartDialog<UpdateDialogBinding> implement
     private void removeItem() {
         // Iterator removal avoids ConcurrentModificationException and drops every match,
         // duplicates included.
-        Iterator i = mComponentBeanList.iterator();
-        while (i.hasNext()) {
-            ComponentBean componentBean = (ComponentBean) i.next();
+        Iterator<ComponentBean> iterator = mComponentBeanList.iterator();
+        while (iterator.hasNext()) {
+            ComponentBean componentBean = iterator.next();
             if (componentBean.getType() == 6) {
                 if (componentBean.getSelectWidget() == mPos) {
-                    i.remove();
+                    iterator.remove();
                 }
             }
         }

@@ -8,17 +8,17 @@ import stark.common.basic.utils.RxUtil;
 import xiaobing.bizhi.android.R;
 
 /**
- * Holds the widget layout position and provider class until the permission result arrives.
+ * Holds the widget layout id and provider class until the permission result arrives.
  */
 public final class UpdatePermissionCallback implements PermissionUtils.SimpleCallback {
     public final UpdateDialog dialog;
-    public final int position;
+    public final int layoutId;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
 
-    public UpdatePermissionCallback(UpdateDialog updateDialog, int i, Class cls) {
+    public UpdatePermissionCallback(UpdateDialog updateDialog, int layoutId, Class widgetClass) {
         this.dialog = updateDialog;
-        this.position = i;
-        this.widgetClass = cls;
+        this.layoutId = layoutId;
+        this.widgetClass = widgetClass;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.ComponentBean;
-import flc.ast.databinding.UpdateDialogBinding;
 import flc.ast.utils.ComponentListStore;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -29,29 +28,28 @@ public final class UpdateSaveCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
-        if (!bool) return;
+        if (!(Boolean) obj) return;
         UpdateDialog updateDialog = this.dialog;
         // Type 6 marks entries from UpdateDialog, and mPos becomes the selected widget index.
         UpdateDialog.getComponentBeanList(updateDialog).add(new ComponentBean(this.imagePath, 6, updateDialog.mPos, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(UpdateDialog.getComponentBeanList(updateDialog));
-        ((UpdateDialogBinding) updateDialog.mDataBinding).tvAddUpdateStorage.setSelected(true);
+        updateDialog.mDataBinding.tvAddUpdateStorage.setSelected(true);
     }
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         Bitmap bitmap;
         UpdateDialog updateDialog = this.dialog;
-        // Positions 0..3 map to preview views a..d. Other values leave bitmap null.
+        // Positions 0..3 map to widgetCalender10, widgetTime9, widgetUpdateweather03 and widgetUpdateweather04. Other values leave bitmap null.
         int i = updateDialog.mPos;
         if (i == 0) {
-            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetCalender10.container);
+            bitmap = ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetCalender10.container);
         } else if (i == 1) {
-            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetTime9.clock9Layout);
+            bitmap = ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetTime9.clock9Layout);
         } else if (i == 2) {
-            bitmap = ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather03.rootLayout);
+            bitmap = ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetUpdateweather03.rootLayout);
         } else {
-            bitmap = i == 3 ? ImageUtils.view2Bitmap(((UpdateDialogBinding) updateDialog.mDataBinding).widgetUpdateweather04.rootLayout) : null;
+            bitmap = i == 3 ? ImageUtils.view2Bitmap(updateDialog.mDataBinding.widgetUpdateweather04.rootLayout) : null;
         }
         String generateFilePath = FileUtil.generateFilePath("/appComponent", ".png");
         this.imagePath = generateFilePath;

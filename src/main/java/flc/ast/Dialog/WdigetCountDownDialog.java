@@ -238,9 +238,9 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
                 mDataBinding.countdown2.ivDateBg2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), "42", Color.parseColor("#50ffffff"), 42, "font/ziti5.ttf"));
                 // 创建一个简单的日期格式化器，格式为星期
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEEE");
-                String s = TimeUtils.getNowString(simpleDateFormat);
+                String week = TimeUtils.getNowString(simpleDateFormat);
                 String date = TimeUtils.getNowString(new SimpleDateFormat("MM月dd日"));
-                mDataBinding.countdown2.tvWeek2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), s, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
+                mDataBinding.countdown2.tvWeek2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), week, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
                 mDataBinding.countdown2.tvDate2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(getContext(), date, Color.parseColor("#ffffff"), 15, "font/ziti5.ttf"));
                 mDataBinding.countdown2.rootLayout.setVisibility(View.VISIBLE);
                 break;
@@ -309,8 +309,8 @@ public class WdigetCountDownDialog extends BaseSmartDialog<CountdownCollectDialo
     /**
      * 展示Item
      */
-    private void showItem(int mPos) {
-        switch (mPos) {
+    private void showItem(int pos) {
+        switch (pos) {
             case 0:
                 mDataBinding.countdown1.rootLayout.setVisibility(View.VISIBLE);
                 break;

@@ -13,13 +13,13 @@ import xiaobing.bizhi.android.R;
  */
 public final class WeatherPermissionCallback implements PermissionUtils.SimpleCallback {
     public final WidgetWeatherDialog dialog;
-    public final int position;
+    public final int layoutId;
     public final Class<? extends android.appwidget.AppWidgetProvider> widgetClass;
 
-    public WeatherPermissionCallback(WidgetWeatherDialog widgetWeatherDialog, int i, Class cls) {
+    public WeatherPermissionCallback(WidgetWeatherDialog widgetWeatherDialog, int layoutId, Class widgetClass) {
         this.dialog = widgetWeatherDialog;
-        this.position = i;
-        this.widgetClass = cls;
+        this.layoutId = layoutId;
+        this.widgetClass = widgetClass;
     }
 
     @Override

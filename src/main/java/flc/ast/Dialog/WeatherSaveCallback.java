@@ -32,7 +32,7 @@ public final class WeatherSaveCallback implements RxUtil.Callback {
      * The preview of styles 0..5 (weather1..6); null for any other index.
      */
     static Bitmap preview(WidgetWeatherDialog dialog) {
-        CollectWeatherDialogBinding binding = (CollectWeatherDialogBinding) dialog.mDataBinding;
+        CollectWeatherDialogBinding binding = dialog.mDataBinding;
         switch (dialog.mIndex) {
             case 0:
                 return ImageUtils.view2Bitmap(binding.weather1.rootLayout);
@@ -57,7 +57,7 @@ public final class WeatherSaveCallback implements RxUtil.Callback {
         WidgetWeatherDialog weatherDialog = this.dialog;
         weatherDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 3, weatherDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(weatherDialog.mComponentBeanList);
-        ((CollectWeatherDialogBinding) weatherDialog.mDataBinding).g.setSelected(true);
+        weatherDialog.mDataBinding.g.setSelected(true);
     }
 
     @Override

@@ -206,7 +206,7 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
     /**
      * 获取权限
      */
-    private void getPermission(final int position, final Class<? extends AppWidgetProvider> widgetClass) {
-        PermissionUtils.requestDrawOverlays(new WeatherPermissionCallback(this, position, widgetClass));
+    private void getPermission(final int layoutId, final Class<? extends AppWidgetProvider> widgetClass) {
+        PermissionUtils.requestDrawOverlays(new WeatherPermissionCallback(this, layoutId, widgetClass));
     }
 }
