@@ -2,8 +2,6 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import flc.ast.databinding.ItemIconMoreAdpterBinding;
-
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkTagResBean;
 
@@ -26,7 +24,6 @@ public class IconMoreAdpter extends BaseDBRVAdapter
     {
         StkTagResBean stkTagResBean = (StkTagResBean)obj;
         super.convert(baseDataBindingHolder, stkTagResBean);
-        ItemIconMoreAdpterBinding itemIconMoreAdpterBinding = (ItemIconMoreAdpterBinding)baseDataBindingHolder.getDataBinding();
     }
 
 }

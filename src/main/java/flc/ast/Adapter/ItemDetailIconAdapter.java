@@ -11,7 +11,7 @@ import stark.common.bean.StkResBean;
 import xiaobing.bizhi.android.R;
 
 /**
- * Adapter for icon images. Items must be StkResBean, or the cast in convert throws
+ * Adapter for icon images. Items must be StkResBean, or convert throws
  * ClassCastException.
  */
 public class ItemDetailIconAdapter extends BaseDBRVAdapter<StkResBean, ItemIconDetailImageBinding>
@@ -22,9 +22,8 @@ public class ItemDetailIconAdapter extends BaseDBRVAdapter<StkResBean, ItemIconD
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean obj)
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean stkResBean)
     {
-        StkResBean stkResBean = (StkResBean)obj;
         super.convert(baseDataBindingHolder, stkResBean);
         ItemIconDetailImageBinding itemIconDetailImageBinding = (ItemIconDetailImageBinding)baseDataBindingHolder.getDataBinding();
         // Loads the thumbnail URL into the icon view.

@@ -33,24 +33,21 @@ public class ItemDetailProfileAdapter extends BaseDBRVAdapter<StkTagResBean, Ite
         ItemProfileDetailImageBinding binding = (ItemProfileDetailImageBinding) baseDataBindingHolder.getDataBinding();
         binding.tvMoreProfile.setText(stkTagResBean.getName());
         // Random display count from 600 to 699 followed by "+"
-        String s = new Random().nextInt(100) +600+"+";
         // A new number is drawn on every bind, so the same row can show a different count after it
         // scrolls back into view.
-        binding.tvRate.setText(s);
+        binding.tvRate.setText(new Random().nextInt(100) +600+"+");
 
         // A new ImgAdapter is built on every bind. The field holds the adapter of whichever row
         // was bound last.
         imgAdapter = new ImgAdapter();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
-        binding.rcSortProfile.setLayoutManager(gridLayoutManager);
+        binding.rcSortProfile.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.rcSortProfile.setAdapter(imgAdapter);
         List<StkResBean> dataList = stkTagResBean.getDataList();
 
         // With fewer than three items the grid stays empty. Otherwise three are picked at random
         // on each bind.
         if (dataList.size() >= 3) {
-            List<StkResBean> randomGetItems = RandomUtil.randomGetItems(dataList, 3);
-            imgAdapter.setList(randomGetItems);
+            imgAdapter.setList(RandomUtil.randomGetItems(dataList, 3));
         }
 
     }

@@ -11,7 +11,7 @@ import stark.common.bean.StkResBean;
 import xiaobing.bizhi.android.R;
 
 /**
- * Adapter for wallpaper previews. Items must be StkResBean, or the cast in convert throws
+ * Adapter for wallpaper previews. Items must be StkResBean, or convert throws
  * ClassCastException.
  */
 public class ItemDetailWallPaperAdapter extends BaseDBRVAdapter<StkResBean, ItemDetailwallPaperImageBinding> {
@@ -20,8 +20,7 @@ public class ItemDetailWallPaperAdapter extends BaseDBRVAdapter<StkResBean, Item
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean o) {
-        StkResBean stkResBean= (StkResBean) o;
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean stkResBean) {
         super.convert(baseDataBindingHolder, stkResBean);
         ItemDetailwallPaperImageBinding binding=(ItemDetailwallPaperImageBinding) baseDataBindingHolder.getDataBinding();
         // Loads the thumbnail URL rather than the full wallpaper.

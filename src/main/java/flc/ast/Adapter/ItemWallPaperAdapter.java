@@ -11,7 +11,7 @@ import stark.common.bean.StkResBean;
 import xiaobing.bizhi.android.R;
 
 /**
- * Adapter for wallpaper thumbnails. Items must be StkResBean, or the cast in convert throws
+ * Adapter for wallpaper thumbnails. Items must be StkResBean, or convert throws
  * ClassCastException.
  */
 public class ItemWallPaperAdapter extends BaseDBRVAdapter<StkResBean, ItemWallpaperImageBinding>
@@ -23,9 +23,8 @@ public class ItemWallPaperAdapter extends BaseDBRVAdapter<StkResBean, ItemWallpa
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean obj)
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkResBean stkResBean)
     {
-        StkResBean stkResBean = (StkResBean)obj;
         super.convert(baseDataBindingHolder, stkResBean);
         ItemWallpaperImageBinding itemWallpaperImageBinding = (ItemWallpaperImageBinding)baseDataBindingHolder.getDataBinding();
         // Loads the thumbnail URL into the wallpaper view.

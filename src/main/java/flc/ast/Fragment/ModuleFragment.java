@@ -63,9 +63,7 @@ public class ModuleFragment extends BaseNoModelFragment<ModuleFragmentBinding> {
 
         // Labels come from R.array.home_tab, but showFragment handles only positions 0 and 1. Any
         // later tab updates the highlight and leaves the container as it was.
-        String[] stringArray = getResources().getStringArray(R.array.home_tab);
-
-        mItemCollectTabAdapter.setList(Arrays.asList(stringArray));
+        mItemCollectTabAdapter.setList(Arrays.asList(getResources().getStringArray(R.array.home_tab)));
 
         mDataBinding.f.setAdapter(mItemCollectTabAdapter);
 

@@ -48,12 +48,10 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
         mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.f.setAdapter(mKindTextSort);
         mKindTextSort.setOnItemClickListener(this);
-        mKindTextSort.setOnItemClickListener(this);
 
         mWallPaperAdapter = new ItemWallPaperAdapter();
         mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.e.setAdapter(mWallPaperAdapter);
-        mWallPaperAdapter.setOnItemClickListener(this);
         mWallPaperAdapter.setOnItemClickListener(this);
 
         mDataBinding.b.setOnClickListener(this);

@@ -1,5 +1,7 @@
 package flc.ast.utils;
 
+import android.text.format.DateUtils;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -52,7 +54,7 @@ public final class LunarDate {
         GregorianCalendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         c.clear();
         c.set(year, month - 1, day);
-        return c.getTimeInMillis() / 86400000L;
+        return c.getTimeInMillis() / DateUtils.DAY_IN_MILLIS;
     }
 
     @Override
