@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: TaggedRunnable and TaggedClickListener run the action of their tag. */
+/** TaggedRunnable and TaggedClickListener run the action of their tag. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedRunnableTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 34: thread names and priorities. */
+/** Thread names and priorities. */
 public class NamedThreadFactoryTest {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** Job 33: the helpers as the widgets, the sort screen and the thread factory use them. */
+/** The helpers as the widgets, the sort screen and the thread factory use them. */
 public class StringHelperTest {
 
     @Test

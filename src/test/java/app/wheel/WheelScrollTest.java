@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 36: wheel scrolling and ProxyHandler. */
+/** Wheel scrolling and ProxyHandler. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelScrollTest {
 

@@ -22,7 +22,7 @@ import flc.ast.View.MyWidgetLong;
 import flc.ast.utils.LunarDate;
 import xiaobing.bizhi.android.R;
 
-/** Job 26: calendar styles show the date and the lunar date, battery styles the percent. */
+/** Calendar styles show the date and the lunar date, battery styles the percent. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarWidgetTest {
 

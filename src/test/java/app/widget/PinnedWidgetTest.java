@@ -26,7 +26,7 @@ import java.util.Date;
 import flc.ast.View.MyWidgetShort;
 import xiaobing.bizhi.android.R;
 
-/** Job 24: a widget the host pins gets the view of its layout; updates and deletion reach it. */
+/** A widget the host pins gets the view of its layout; updates and deletion reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class PinnedWidgetTest {
 

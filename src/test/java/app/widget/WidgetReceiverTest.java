@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import battery.BatteryMonitor;
 
-/** Job 29: BATTERY_CHANGED's level and scale become the percent the widgets show. */
+/** BATTERY_CHANGED's level and scale become the percent the widgets show. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiverTest {
 

@@ -25,7 +25,7 @@ import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
 import xiaobing.bizhi.android.R;
 
-/** Job 27: countdown widgets show the days to their target day, the lunar new year included. */
+/** Countdown widgets show the days to their target day, the lunar new year included. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHost.TextCanvas.class)
 public class CountdownWidgetTest {

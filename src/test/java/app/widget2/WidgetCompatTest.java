@@ -7,7 +7,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-/** Job 37: the countdown's day count and date format. */
+/** The countdown's day count and date format. */
 public class WidgetCompatTest {
 
     @Test

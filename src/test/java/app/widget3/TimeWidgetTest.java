@@ -26,16 +26,16 @@ import flc.ast.View.MyWidgetLong;
 import flc.ast.View.MyWidgetShort;
 import xiaobing.bizhi.android.R;
 
-/** Job 25: time widgets show the time, date, weekday and battery; today's weekday is highlighted. */
+/** Time widgets show the time, date, weekday and battery; today's weekday is highlighted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHost.TextCanvas.class)
 public class TimeWidgetTest {
 
     /** The text shows the moment before or after the widget was drawn (a minute may turn). */
     static void assertNow(String pattern, Date before, String actual) {
-        String a = new SimpleDateFormat(pattern).format(before);
-        String b = new SimpleDateFormat(pattern).format(new Date());
-        assertTrue(actual + " is not " + a, actual.equals(a) || actual.equals(b));
+        String atBefore = new SimpleDateFormat(pattern).format(before);
+        String atNow = new SimpleDateFormat(pattern).format(new Date());
+        assertTrue(actual + " is not " + atBefore, actual.equals(atBefore) || actual.equals(atNow));
     }
 
     @Test
@@ -48,9 +48,9 @@ public class TimeWidgetTest {
         assertEquals(app.getString(R.string.level_text) + "74%", text(id, R.id.tvTime3Level));
         assertNow("HH:mm", before, drawn(id, R.id.tvTime3Time));
 
-        int id2 = pin(R.layout.widget_time9, MyWidgetShort.class);
-        assertNow("HH:mm", before, text(id2, R.id.tvTime9Time));
-        assertNow("MM-dd EEEE", before, text(id2, R.id.tvTime9Week));
+        int id9 = pin(R.layout.widget_time9, MyWidgetShort.class);
+        assertNow("HH:mm", before, text(id9, R.id.tvTime9Time));
+        assertNow("MM-dd EEEE", before, text(id9, R.id.tvTime9Week));
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class Browse {
     }
 
     /**
-     * Serves each tag with three resources ("ID-1".."ID-3") and children child children ("ID_1"...),
+     * Serves each tag with three resources ("ID-1".."ID-3") and {@code children} child tags ("ID_1"...),
      * each of those with three resources too.
      */
     static void serve(int children, String... tags) throws Exception {

@@ -19,9 +19,9 @@ import flc.ast.Activity.WallpaperInforActivity;
 import flc.ast.Adapter.ItemDetailIconAdapter;
 import flc.ast.databinding.CollectActivityBinding;
 
-/** Job 12: CollectActivity's two tabs, its empty view, and an item opening its detail. */
+/** CollectActivity's two tabs, its empty view, and an item opening its detail. */
 @RunWith(RobolectricTestRunner.class)
-public class CollectJobsTest {
+public class CollectActivityTest {
 
     @Test
     public void collectShowsEachTabsItemsOrTheEmptyViewAndOpensAnItem() throws Exception {
@@ -31,9 +31,9 @@ public class CollectJobsTest {
         assertEquals(View.VISIBLE, b.emptyLayout.getVisibility());
         assertEquals(View.GONE, b.iconRecyclerView.getVisibility());
 
-        ImageInforActivity.resBean = WallpaperJobsTest.bean("icon-1");
+        ImageInforActivity.resBean = WallpaperTabTest.bean("icon-1");
         tap(Robolectric.buildActivity(ImageInforActivity.class).setup().get().mDataBinding.ivImageCollect);
-        WallpaperInforActivity.resBean = WallpaperJobsTest.bean("paper-1");
+        WallpaperInforActivity.resBean = WallpaperTabTest.bean("paper-1");
         tap(Robolectric.buildActivity(WallpaperInforActivity.class).setup().get().mDataBinding.ivWallPaperCollect);
         controller.pause().resume();
         ItemDetailIconAdapter items = (ItemDetailIconAdapter) b.iconRecyclerView.getAdapter();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import xiaobing.bizhi.android.R;
 
-/** Job 32: every layout binds through the app's mapper. */
+/** Every layout binds through the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

@@ -23,7 +23,7 @@ import flc.ast.databinding.ActivityHomeBinding;
 import stark.common.api.server.ResServer;
 import stark.common.basic.base.BaseNoModelFragment;
 
-/** Job 1: the app starts on the home screen, whose five tabs switch their pages. */
+/** The app starts on the home screen, whose five tabs switch their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -37,7 +37,7 @@ public class HomeActivityTest {
         ResServer.stop();
     }
 
-    /** The page of the given page type, and whether it is the only one shown. */
+    /** Asserts that of the five tab pages only the one of the given page type is shown. */
     private static void assertOnlyShown(HomeActivity home, int pageType) {
         int pages = 0;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {

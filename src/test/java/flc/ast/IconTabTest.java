@@ -37,10 +37,10 @@ import stark.common.api.server.ResServer;
 import stark.common.basic.utils.MD5Utils;
 import xiaobing.bizhi.android.R;
 
-/** Jobs 6 to 8: the icon tab and the screens it opens. */
+/** The icon tab and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
-public class IconJobsTest {
+public class IconTabTest {
 
     @After
     public void stopServer() {
@@ -58,7 +58,7 @@ public class IconJobsTest {
         assertTrue(kinds.getItem(0).isSelected());
         assertEquals("3ErCtuFcxFL_1-1", icons.getItem(0).getHashid());
 
-        tapItem((RecyclerView) page.getView().findViewById(R.id.rcIconSortText), 1);
+        tapItem(page.getView().findViewById(R.id.rcIconSortText), 1);
         await(() -> "3ErCtuFcxFL_2-1".equals(icons.getItem(0).getHashid()));
         assertTrue(kinds.getItem(1).isSelected());
         assertFalse(kinds.getItem(0).isSelected());
@@ -73,7 +73,7 @@ public class IconJobsTest {
             assertEquals(page.getString(titles[i]), IconDetailActivity.Icontitle);
         }
 
-        tapItem((RecyclerView) page.getView().findViewById(R.id.rcIconSortImage), 2);
+        tapItem(page.getView().findViewById(R.id.rcIconSortImage), 2);
         started(page.getActivity(), ImageInforActivity.class);
         assertEquals("3ErCtuFcxFL_2-3", ImageInforActivity.resBean.getHashid());
     }
@@ -110,7 +110,7 @@ public class IconJobsTest {
     @Test
     public void imageInforShowsCollectsAcrossRestartsAndDownloads() throws Exception {
         Browse.serve(0, "icons");
-        ImageInforActivity.resBean = WallpaperJobsTest.bean("icons-2");
+        ImageInforActivity.resBean = WallpaperTabTest.bean("icons-2");
         ActivityController<ImageInforActivity> controller = Robolectric.buildActivity(ImageInforActivity.class).setup();
         ImageInforActivity screen = controller.get();
         await(() -> screen.mDataBinding.ivImage.getDrawable() instanceof BitmapDrawable);

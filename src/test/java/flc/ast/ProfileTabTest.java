@@ -34,10 +34,10 @@ import stark.common.api.server.ResServer;
 import stark.common.bean.StkResBean;
 import xiaobing.bizhi.android.R;
 
-/** Jobs 9 to 11: the profile tab, IconMoreSortActivity and WallPaperSortActivty. */
+/** The profile tab, IconMoreSortActivity and WallPaperSortActivty. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
-public class ProfileJobsTest {
+public class ProfileTabTest {
 
     @After
     public void stopServer() {
@@ -89,7 +89,7 @@ public class ProfileJobsTest {
     @Test
     public void iconMoreSortShowsTheGivenImagesAndOpensOne() throws Exception {
         IconMoreSortActivity.mtitle = "group";
-        IconMoreSortActivity.beans = Arrays.asList(WallpaperJobsTest.bean("g-1"), WallpaperJobsTest.bean("g-2"));
+        IconMoreSortActivity.beans = Arrays.asList(WallpaperTabTest.bean("g-1"), WallpaperTabTest.bean("g-2"));
         IconMoreSortActivity screen = Robolectric.buildActivity(IconMoreSortActivity.class).setup().get();
         assertEquals("group", screen.mDataBinding.titleText.getText().toString());
         assertEquals(2, screen.mDataBinding.recyclerView.getAdapter().getItemCount());

@@ -43,10 +43,10 @@ import stark.common.basic.utils.MD5Utils;
 import stark.common.bean.StkResBean;
 import xiaobing.bizhi.android.R;
 
-/** Jobs 2 to 5: the wallpaper tab and the screens it opens. */
+/** The wallpaper tab and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
-public class WallpaperJobsTest {
+public class WallpaperTabTest {
 
     @After
     public void stopServer() {
@@ -86,7 +86,7 @@ public class WallpaperJobsTest {
         tap(page.getView().findViewById(R.id.tvGoBackGound));
         started(page.getActivity(), BackGroundActivity.class);
 
-        tapItem((RecyclerView) page.getView().findViewById(R.id.rcWallImage), 1);
+        tapItem(page.getView().findViewById(R.id.rcWallImage), 1);
         started(page.getActivity(), WallpaperInforActivity.class);
         assertEquals("9lNK6DIVUIa_3-2", WallpaperInforActivity.resBean.getHashid());
     }

@@ -26,7 +26,7 @@ import java.util.function.Function;
 
 import app.listener.WeatherInitCallback;
 
-/** Job 38: the host creates, configures and loads an interstitial through the adapter. */
+/** The host creates, configures and loads an interstitial through the adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtInterstitialAdapterTest {
 

@@ -50,7 +50,7 @@ public final class AppWidgetAdder {
     public synchronized boolean addAppWidget(int layoutId, Class<? extends AppWidgetProvider> providerClass) {
         Context context = Utils.getApp();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        if (Build.VERSION.SDK_INT < 26 || !manager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !manager.isRequestPinAppWidgetSupported()) {
             Log.i(TAG, "addAppWidget: the launcher cannot pin widgets");
             return false;
         }
@@ -61,7 +61,7 @@ public final class AppWidgetAdder {
         }
         providers.put(layoutId, providerClass);
         Intent intent = new Intent(action(context)).setPackage(context.getPackageName()).putExtra("code", layoutId);
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
         PendingIntent callback = PendingIntent.getBroadcast(context, layoutId, intent, flags);
         return manager.requestPinAppWidget(new ComponentName(context, providerClass), null, callback);
     }

@@ -13,7 +13,7 @@ import android.provider.Settings;
 public class BatteryUtil {
 
     public static void reqIgnoreBatteryOptimizations(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);

@@ -77,7 +77,7 @@ public class StkPermissionHelper {
         List<String> real = new ArrayList<>();
         for (String permission : permissions) {
             if (ACCESS_IMAGE_VIDEO.equals(permission)) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     real.add(Manifest.permission.READ_MEDIA_IMAGES);
                     real.add(Manifest.permission.READ_MEDIA_VIDEO);
                 } else {

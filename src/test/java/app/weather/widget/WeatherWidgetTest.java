@@ -29,7 +29,7 @@ import stark.common.api.server.ResServer;
 import stark.common.apis.base.Weather;
 import xiaobing.bizhi.android.R;
 
-/** Job 28: weather widgets show the city's weather from the weather service. */
+/** Weather widgets show the city's weather from the weather service. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherWidgetTest {
 

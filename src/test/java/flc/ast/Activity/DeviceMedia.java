@@ -22,9 +22,9 @@ import java.io.FileOutputStream;
 import javax.imageio.ImageIO;
 
 /**
- * The device's media store for the sticker editor tests: rows of MediaStore.Images kept in SQLite,
- * with what is written to a row stored in the file it names, as the device's media provider does;
- * and the waiting and tapping those tests share.
+ * The device's media store for the sticker editor and picture picker tests: rows of MediaStore.Images
+ * kept in SQLite, with what is written to a row stored in the file it names, as the device's media
+ * provider does.
  */
 public class DeviceMedia extends ContentProvider {
     private SQLiteDatabase db;
@@ -49,7 +49,6 @@ public class DeviceMedia extends ContentProvider {
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
-    /** Runs the main looper until done holds, while RxUtil's io thread works (bounded). */
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);

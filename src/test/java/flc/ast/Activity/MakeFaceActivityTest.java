@@ -32,12 +32,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
 import flc.ast.databinding.MakeFaceActivityBinding;
 import xiaobing.bizhi.android.R;
 
-/** Job 13: the sticker editor picks a picture, lays decals, frames and tags on it, deletes and saves. */
+/** The sticker editor picks a picture, lays decals, frames and tags on it, deletes and saves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class MakeFaceActivityTest {
@@ -112,7 +110,7 @@ public class MakeFaceActivityTest {
             assertTrue(c.getString(0).contains("DCIM/" + face.getPackageName() + "/"));
             BitmapFactory.Options size = new BitmapFactory.Options();
             size.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(new File(c.getString(0)).getPath(), size);
+            BitmapFactory.decodeFile(c.getString(0), size);
             assertEquals(b.b.getWidth(), size.outWidth);
             assertEquals(b.b.getHeight(), size.outHeight);
         }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import flc.ast.Browse;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: SaveActivity shows the saved picture, and "make again" reopens the editor. */
+/** SaveActivity shows the saved picture, and "make again" reopens the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveActivityTest {
 

@@ -27,7 +27,7 @@ import flc.ast.Adapter.SelectPictureAdapter;
 import flc.ast.Dialog.ConfirmSelectDialog;
 import flc.ast.databinding.SelectPictureAdapterBinding;
 
-/** Job 14: SelectPictureActivity lists the device's pictures; a tap marks one and its dialog returns the path. */
+/** SelectPictureActivity lists the device's pictures; a tap marks one and its dialog returns the path. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPictureActivityTest {
 

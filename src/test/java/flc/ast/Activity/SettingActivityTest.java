@@ -14,7 +14,7 @@ import java.time.Duration;
 
 import com.stark.more.MoreUiUtil;
 
-/** Job 31: the personal-recommendation switch shows the stored state, and each tap flips and stores it. */
+/** The personal-recommendation switch shows the stored state, and each tap flips and stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -34,7 +34,7 @@ import flc.ast.bean.ComponentBean;
 import stark.common.api.server.ResServer;
 import xiaobing.bizhi.android.R;
 
-/** Job 23: the gallery lists the saved components, the small ones in its first tab, the big in its second. */
+/** The gallery lists the saved components, the small ones in its first tab, the big in its second. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetGalleryTest {
 
@@ -52,7 +52,7 @@ public class WidgetGalleryTest {
         ResServer.stop();
     }
 
-    /** Saves the style behind the tile of the screen's style tile with the dialog's save button. */
+    /** Opens the screen of the home tile and the dialog of its style tile, and saves the style with the dialog's storage button. */
     private void save(int tile, int style, int storage) throws Exception {
         Dialog dialog = openDialog(openScreen(home, tile), style);
         tap(dialog.findViewById(storage));
@@ -60,8 +60,8 @@ public class WidgetGalleryTest {
         dialog.dismiss();
     }
 
-    private static List<?> listed(Fragment page, int list) {
-        return ((BaseQuickAdapter<?, ?>) page.getView().<RecyclerView>findViewById(list).getAdapter()).getData();
+    private static List<?> listed(Fragment page, int listId) {
+        return ((BaseQuickAdapter<?, ?>) page.getView().<RecyclerView>findViewById(listId).getAdapter()).getData();
     }
 
     @Test

@@ -50,7 +50,7 @@ import flc.ast.utils.ComponentListStore;
 import stark.common.api.server.ResServer;
 import xiaobing.bizhi.android.R;
 
-/** Jobs 17 to 22: each widget dialog shows its style, pins it to the desktop, and saves or removes it. */
+/** Each widget dialog shows its style, pins it to the desktop, and saves or removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetDialogsTest {
 
@@ -101,7 +101,7 @@ public class WidgetDialogsTest {
     }
 
     /** Whether the widget shows the layout holding layoutView. */
-    private static boolean drawn(int appWidgetId, int layoutView) {
+    private static boolean showsLayout(int appWidgetId, int layoutView) {
         View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(appWidgetId);
         return widget != null && widget.findViewById(layoutView) != null;
     }
@@ -116,7 +116,7 @@ public class WidgetDialogsTest {
         tap(dialog.findViewById(desk));
         await(() -> pinned(provider).length == 1);
         // The weather styles draw once the weather has come.
-        await(() -> drawn(pinned(provider)[0], layoutView));
+        await(() -> showsLayout(pinned(provider)[0], layoutView));
 
         tap(dialog.findViewById(storage));
         await(() -> dialog.findViewById(storage).isSelected());

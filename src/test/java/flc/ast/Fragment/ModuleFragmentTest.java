@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -31,7 +30,7 @@ import flc.ast.HomeActivity;
 import stark.common.api.server.ResServer;
 import xiaobing.bizhi.android.R;
 
-/** Job 16: the module tab's tiles open their screens; its tab strip swaps its two pages. */
+/** The module tab's tiles open their screens; its tab strip swaps its two pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleFragmentTest {
 
@@ -64,7 +63,7 @@ public class ModuleFragmentTest {
         for (int i = 0; i < tiles.length; i++) {
             tap(home.findViewById(tiles[i]));
             assertEquals(screens[i].getName(),
-                    shadowOf((Activity) home).getNextStartedActivity().getComponent().getClassName());
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

@@ -24,7 +24,7 @@ import stark.common.api.server.ResServer;
 import stark.common.basic.base.BaseWebviewActivity;
 import xiaobing.bizhi.android.R;
 
-/** Job 30: the my tab's rows open collect, settings, about, and the feedback, privacy and terms pages. */
+/** The my tab's rows open collect, settings, about, and the feedback, privacy and terms pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
 
@@ -44,7 +44,7 @@ public class MyFragmentTest {
         String[] pages = {null, null, null, "feedback.html", "privacy.html", "terms.html"};
         for (int i = 0; i < rows.length; i++) {
             tap(home.findViewById(rows[i]));
-            Intent started = shadowOf((Activity) home).getNextStartedActivity();
+            Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
             if (pages[i] != null) {
