@@ -273,7 +273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/bigfragment_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for bigfragment_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = BigfragmentActivityBindingImpl.sViewsWithIds;
                 // The third argument is the slot count of the returned array: 3 here, so only
                 // indices 0 to 2 may be read. null is passed for the include table, so no slot
                 // holds a nested binding.
@@ -349,7 +348,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/icon_decals_dapter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for icon_decals_dapter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = IconDecalsDapterBindingImpl.sViewsWithIds;
                 // Two slots. Index 0 is the root, whose tag is cleared after construction. Index 1
                 // is the image handed to the constructor.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
@@ -367,7 +365,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/icon_detail_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for icon_detail is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = IconDetailBindingImpl.sViewsWithIds;
                 // Eight slots, indices 0 to 7. The root at index 0 is not a constructor argument;
                 // after construction it is cast to StkNestedScrollView only to clear its tag.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
@@ -394,7 +391,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/icon_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for icon_fragment is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = IconFragmentBindingImpl.sViewsWithIds;
                 // Ten slots, indices 0 to 9. The constructor takes nine views, and the root at
                 // index 0 is handled after construction.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
@@ -424,7 +420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/icon_frame_dapter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for icon_frame_dapter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = IconFrameDapterBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                         IconFrameDapterBindingImpl.sViewsWithIds);
                 ImageView image1 = (ImageView) views[1];
@@ -440,7 +435,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/image_infor_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for image_infor_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ImageInforActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
                         ImageInforActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container2 = (StkEvent1Container) views[2];
@@ -462,7 +456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_detailwall_paper_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_detailwall_paper_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemDetailwallPaperImageBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                         ItemDetailwallPaperImageBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
@@ -479,13 +472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_detail_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_detail_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconDetailImageBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemIconDetailImageBindingImpl.viewIndexMap);
+                        ItemIconDetailImageBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemIconDetailImageBindingImpl binding = new ItemIconDetailImageBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -496,14 +488,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_detail_text_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_detail_text is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconDetailTextBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                        ItemIconDetailTextBindingImpl.viewIndexMap);
+                        ItemIconDetailTextBindingImpl.sViewsWithIds);
                 ImageView image2 = (ImageView) views[2];
                 TextView text1 = (TextView) views[1];
                 ItemIconDetailTextBindingImpl binding = new ItemIconDetailTextBindingImpl(bindingComponent, view,
                         image2, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -514,14 +505,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_kind_textsort_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_kind_textsort is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconKindTextsortBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                        ItemIconKindTextsortBindingImpl.viewIndexMap);
+                        ItemIconKindTextsortBindingImpl.sViewsWithIds);
                 ImageView image2 = (ImageView) views[2];
                 TextView text1 = (TextView) views[1];
                 ItemIconKindTextsortBindingImpl binding = new ItemIconKindTextsortBindingImpl(bindingComponent, view,
                         image2, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -532,12 +522,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_more_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_more_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconMoreAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemIconMoreAdpterBindingImpl.viewIndexMap);
+                        ItemIconMoreAdpterBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemIconMoreAdpterBindingImpl binding = new ItemIconMoreAdpterBindingImpl(bindingComponent, view, 0);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -548,9 +537,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_icon_moresort_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_icon_moresort is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemIconMoresortBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                        ItemIconMoresortBindingImpl.viewIndexMap);
+                        ItemIconMoresortBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container3 = (StkEvent1Container) views[3];
                 StkEvent5Container event5Container5 = (StkEvent5Container) views[5];
                 ImageView image1 = (ImageView) views[1];
@@ -558,7 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView text2 = (TextView) views[2];
                 ItemIconMoresortBindingImpl binding = new ItemIconMoresortBindingImpl(bindingComponent, view,
                         event1Container3, event5Container5, image1, recycler4, text2);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((StkNestedScrollView) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -569,13 +557,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_image_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_image_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemImageAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemImageAdpterBindingImpl.viewIndexMap);
+                        ItemImageAdpterBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemImageAdpterBindingImpl binding = new ItemImageAdpterBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((FrameLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -586,13 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_long_widget_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_long_widget is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemLongWidgetBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemLongWidgetBindingImpl.viewIndexMap);
+                        ItemLongWidgetBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemLongWidgetBindingImpl binding = new ItemLongWidgetBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -603,13 +589,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_mine_panel_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_mine_panel_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemMinePanelAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                        ItemMinePanelAdpterBindingImpl.viewIndexMap);
+                        ItemMinePanelAdpterBindingImpl.sViewsWithIds);
                 ImageView image1 = (ImageView) views[1];
                 TextView text2 = (TextView) views[2];
                 ItemMinePanelAdpterBindingImpl binding = new ItemMinePanelAdpterBindingImpl(bindingComponent, view, 0);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -620,13 +605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_module_sort_adpter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_module_sort_adpter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemModuleSortAdpterBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemModuleSortAdpterBindingImpl.viewIndexMap);
+                        ItemModuleSortAdpterBindingImpl.sViewsWithIds);
                 TextView text1 = (TextView) views[1];
                 ItemModuleSortAdpterBindingImpl binding = new ItemModuleSortAdpterBindingImpl(bindingComponent, view,
                         0);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -637,9 +621,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_profile_detail_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_profile_detail_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemProfileDetailImageBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                        ItemProfileDetailImageBindingImpl.viewIndexMap);
+                        ItemProfileDetailImageBindingImpl.sViewsWithIds);
                 StkRecycleView recycler3 = (StkRecycleView) views[3];
                 TextView text2 = (TextView) views[2];
                 TextView text1 = (TextView) views[1];
@@ -648,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // view.
                 ItemProfileDetailImageBindingImpl binding = new ItemProfileDetailImageBindingImpl(bindingComponent,
                         view, recycler3, text1, text4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -659,16 +642,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_rv_collect_tab_style_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_rv_collect_tab_style is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemRvCollectTabStyleBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemRvCollectTabStyleBindingImpl.viewIndexMap);
+                        ItemRvCollectTabStyleBindingImpl.sViewsWithIds);
                 FrameLayout frame0 = (FrameLayout) views[0];
                 TextView text1 = (TextView) views[1];
                 ItemRvCollectTabStyleBindingImpl binding = new ItemRvCollectTabStyleBindingImpl(bindingComponent, view,
                         frame0, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // Here the root (frame0, slot 0) is itself a constructor argument. Its tag is
-                // therefore cleared through the rootLayout field instead of a cast on the array.
+                // therefore cleared through the viewTabBg field instead of a cast on the array.
                 binding.viewTabBg.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -679,13 +661,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/item_wallpaper_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_wallpaper_image is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ItemWallpaperImageBindingImpl.viewIndexMap;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                        ItemWallpaperImageBindingImpl.viewIndexMap);
+                        ItemWallpaperImageBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
                 ItemWallpaperImageBindingImpl binding = new ItemWallpaperImageBindingImpl(bindingComponent, view,
                         roundImage1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -696,11 +677,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/make_face_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for make_face_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = MakeFaceActivityBindingImpl.viewIndexMap;
                 // 15 slots, indices 0 to 14. The image-editing views (ImageViewTouch, StickerView
                 // and TextStickerView) come out of the same array as the plain views.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 15, null,
-                        MakeFaceActivityBindingImpl.viewIndexMap);
+                        MakeFaceActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container4 = (StkEvent1Container) views[4];
                 FrameLayout frame5 = (FrameLayout) views[5];
                 RoundImageView roundImage7 = (RoundImageView) views[7];
@@ -720,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MakeFaceActivityBindingImpl binding = new MakeFaceActivityBindingImpl(bindingComponent, view,
                         event1Container4, frame5, image1, imageTouch6, linear10, recycler13, recycler12, recycler14,
                         recycler11, sticker8, text2, text3);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) views[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -728,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 29:
             {
-                // Exact-tag rule; like cases 1 to 9 without mapping, the two-argument constructor
+                // Exact-tag rule; like cases 1, 2 and 4 to 9, the two-argument constructor
                 // does all the setup.
                 if ("layout/module_canledar_layout_0".equals(tag)) {
                     return new ModuleCanledarLayoutBindingImpl(bindingComponent, view);
@@ -740,7 +720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/module_countdown_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for module_countdown is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ModuleCountdownBindingImpl.sViewsWithIds;
                 // 13 slots, indices 0 to 12. Slots 4 to 11 are the Stk containers passed to the
                 // constructor in slot order.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 13, null,
@@ -771,7 +750,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/module_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for module_fragment is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ModuleFragmentBindingImpl.sViewsWithIds;
                 // Ten slots, indices 0 to 9.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
                         ModuleFragmentBindingImpl.sViewsWithIds);
@@ -784,7 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 StkEvent1Container event1Container2 = (StkEvent1Container) views[2];
                 FrameLayout frame8 = (FrameLayout) views[8];
                 TextView text1 = (TextView) views[1];
-                // Parameter order is not slot order here: slot 9 comes second, and slots 5, 6, 4
+                // Parameter order is not slot order here: slot 9 comes first, and slots 5, 6, 4
                 // and 3 follow in that sequence.
                 ModuleFragmentBindingImpl binding = new ModuleFragmentBindingImpl(bindingComponent, view,
                         event5Container9, linear5, relative6, linear4, linear3, recycler7, event1Container2, text1);
@@ -799,7 +777,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/module_time_layout_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for module_time_layout is invalid. Received: " + tag);
                 }
-                Object includes = ModuleTimeLayoutBindingImpl.sIncludes;
                 // Unlike the plain layouts, the include table is passed here. Slots 9 to 16
                 // therefore come back as the nested WidgetTime bindings rather than as views, and
                 // are cast to those binding types. The count 22 covers indices 0 to 21; every
@@ -827,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout linear7 = (LinearLayout) views[7];
                 LinearLayout linear8 = (LinearLayout) views[8];
                 TextView text19 = (TextView) views[19];
-                // The nested bindings go in the constructor's parameter order, not slot order.
+                // The nested bindings go in slot order, which is not widget-number order:
                 // time4Binding (slot 11) comes before time3Binding (slot 12), and time8Binding
                 // (slot 15) before time7Binding (slot 16).
                 ModuleTimeLayoutBindingImpl binding = new ModuleTimeLayoutBindingImpl(bindingComponent, view,
@@ -866,7 +843,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/module_weather_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for module_weather_activity is invalid. Received: " + tag);
                 }
-                Object includes = ModuleWeatherActivityBindingImpl.sIncludes;
                 // 18 slots, indices 0 to 17. With the include table passed, slots 7 to 12 hold the
                 // six WidgetWeather bindings instead of plain views.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 18,
@@ -918,7 +894,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/my_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for my_fragment is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = MyFragmentBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
                         MyFragmentBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container1 = (StkEvent1Container) views[1];
@@ -942,7 +917,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/profile_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ProfileFragmentBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
                         ProfileFragmentBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container1 = (StkEvent1Container) views[1];
@@ -967,7 +941,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/recommend_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for recommend_dialog is invalid. Received: " + tag);
                 }
-                Object includes = RecommendDialogBindingImpl.sIncludes;
                 // Eight slots, indices 0 to 7. Through the include table, slots 2 to 5 hold the
                 // four included widget bindings, and slots 6 and 7 hold the two text views.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8,
@@ -998,7 +971,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/rewidget_weather1_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for rewidget_weather1 is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = RewidgetWeather1BindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 16, null,
                         RewidgetWeather1BindingImpl.sViewsWithIds);
                 ImageView image1 = (ImageView) views[1];
@@ -1031,7 +1003,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/save_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for save_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SaveActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
                         SaveActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container3 = (StkEvent1Container) views[3];
@@ -1053,7 +1024,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/select_confirm_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for select_confirm_dialog is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SelectConfirmDialogBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                         SelectConfirmDialogBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
@@ -1071,7 +1041,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/select_picture_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for select_picture_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SelectPictureActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                         SelectPictureActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container2 = (StkEvent1Container) views[2];
@@ -1090,7 +1059,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/select_picture_adapter_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for select_picture_adapter is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SelectPictureAdapterBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                         SelectPictureAdapterBindingImpl.sViewsWithIds);
                 RoundImageView roundImage1 = (RoundImageView) views[1];
@@ -1108,7 +1076,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/setting_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for setting_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SettingActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                         SettingActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container2 = (StkEvent1Container) views[2];
@@ -1128,7 +1095,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/smallfragment_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for smallfragment_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SmallfragmentActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                         SmallfragmentActivityBindingImpl.sViewsWithIds);
                 LinearLayout linear2 = (LinearLayout) views[2];
@@ -1146,7 +1112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/update_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for update_dialog is invalid. Received: " + tag);
                 }
-                Object includes = UpdateDialogBindingImpl.sIncludes;
                 // Eight slots, indices 0 to 7. Slots 2 to 5 hold the included calendar, time and
                 // two weather bindings, and slots 6 and 7 hold the text views.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8,
@@ -1177,7 +1142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/wallpaper_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for wallpaper_fragment is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = WallpaperFragmentBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
                         WallpaperFragmentBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container2 = (StkEvent1Container) views[2];
@@ -1202,7 +1166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/wallpaper_infor_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for wallpaper_infor_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = WallpaperInforActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
                         WallpaperInforActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container2 = (StkEvent1Container) views[2];
@@ -1224,7 +1187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/wallpaper_sort_activity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for wallpaper_sort_activity is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = WallpaperSortActivityBindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
                         WallpaperSortActivityBindingImpl.sViewsWithIds);
                 StkEvent1Container event1Container4 = (StkEvent1Container) views[4];
@@ -1249,7 +1211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/widget_calender1_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for widget_calender1 is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = WidgetCalender1BindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                         WidgetCalender1BindingImpl.sViewsWithIds);
                 LinearLayout linear0 = (LinearLayout) views[0];
@@ -1261,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         text1, text2);
                 binding.mDirtyFlags = -1L;
                 // The root (linear0, slot 0) is a constructor argument, so its tag is cleared
-                // through rootLayout.
+                // through container.
                 binding.container.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -1272,7 +1233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/widget_calender10_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for widget_calender10 is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = WidgetCalender10BindingImpl.sViewsWithIds;
                 // Local id 49 is widget_calender10, following the string order used in layoutIds,
                 // not the numeric suffix of the layout name.
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
@@ -1294,7 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/widget_calender2_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for widget_calender2 is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = WidgetCalender2BindingImpl.sViewsWithIds;
                 Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                         WidgetCalender2BindingImpl.sViewsWithIds);
                 LinearLayout linear0 = (LinearLayout) views[0];
@@ -1380,7 +1339,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender3_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender3 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender3BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCalender3BindingImpl.sViewsWithIds);
                         ImageView image1 = (ImageView) views[1];
@@ -1392,7 +1350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 image1, image2, image4, image3, frame0);
                         binding.mDirtyFlags = -1L;
                         // The root (frame0, slot 0) is passed last to this constructor and is then
-                        // reached through rootLayout to clear its tag.
+                        // reached through container to clear its tag.
                         binding.container.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1403,7 +1361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender4_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender4 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender4BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetCalender4BindingImpl.sViewsWithIds);
                         ImageView image1 = (ImageView) views[1];
@@ -1422,7 +1379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender5_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender5 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender5BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCalender5BindingImpl.sViewsWithIds);
                         ImageView image1 = (ImageView) views[1];
@@ -1443,7 +1399,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender6_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender6 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender6BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCalender6BindingImpl.sViewsWithIds);
                         ImageView image1 = (ImageView) views[1];
@@ -1464,7 +1419,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender7_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender7 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender7BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCalender7BindingImpl.sViewsWithIds);
                         ImageView image1 = (ImageView) views[1];
@@ -1485,7 +1439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender8_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender8 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender8BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                                 WidgetCalender8BindingImpl.sViewsWithIds);
                         FrameLayout frame0 = (FrameLayout) views[0];
@@ -1503,7 +1456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_calender9_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_calender9 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCalender9BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                                 WidgetCalender9BindingImpl.sViewsWithIds);
                         FrameLayout frame0 = (FrameLayout) views[0];
@@ -1521,7 +1473,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown1_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown1 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown1BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetCountdown1BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1541,7 +1492,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown2_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown2 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown2BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCountdown2BindingImpl.sViewsWithIds);
                         RelativeLayout relative0 = (RelativeLayout) views[0];
@@ -1564,7 +1514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown3_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown3 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown3BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetCountdown3BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1584,7 +1533,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown4_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown4 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown4BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetCountdown4BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1603,7 +1551,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown5_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown5 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown5BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCountdown5BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1624,7 +1571,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown6_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown6 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown6BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetCountdown6BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1645,7 +1591,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown7_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown7 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown7BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetCountdown7BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1665,7 +1610,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown8_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown8 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown8BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetCountdown8BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1684,7 +1628,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_countdown9_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_countdown9 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetCountdown9BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetCountdown9BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -1703,7 +1646,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_gallery_activity_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_gallery_activity is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetGalleryActivityBindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
                                 WidgetGalleryActivityBindingImpl.sViewsWithIds);
                         StkEvent1Container event1Container3 = (StkEvent1Container) views[3];
@@ -1725,7 +1667,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_honeweather02_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_honeweather02 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetHoneweather02BindingImpl.sViewsWithIds;
                         // 16 slots, indices 0 to 15.
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 16, null,
                                 WidgetHoneweather02BindingImpl.sViewsWithIds);
@@ -1758,7 +1699,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time1_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time1 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime1BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetTime1BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1781,7 +1721,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time10_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time10 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime10BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetTime10BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1800,7 +1739,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time2_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time2 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime2BindingImpl.sViewsWithIds;
                         // Eleven slots, indices 0 to 10. Only the root, slot 10 and slot 2 reach
                         // the constructor.
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
@@ -1830,7 +1768,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time3_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time3 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime3BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetTime3BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1851,7 +1788,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time4_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time4 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime4BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
                                 WidgetTime4BindingImpl.sViewsWithIds);
                         FrameLayout frame1 = (FrameLayout) views[1];
@@ -1872,7 +1808,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time5_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time5 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime5BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetTime5BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1891,7 +1826,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time6_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time6 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime6BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
                                 WidgetTime6BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1914,7 +1848,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time7_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time7 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime7BindingImpl.sViewsWithIds;
                         // 14 slots, indices 0 to 13. The root here is a LinearLayout (slot 0), not
                         // a FrameLayout as in the other time widgets.
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 14, null,
@@ -1946,7 +1879,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time8_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time8 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime8BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetTime8BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1965,7 +1897,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_time9_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_time9 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetTime9BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetTime9BindingImpl.sViewsWithIds);
                         LinearLayout linear1 = (LinearLayout) views[1];
@@ -1984,7 +1915,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_updateweather03_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_updateweather03 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetUpdateweather03BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
                                 WidgetUpdateweather03BindingImpl.sViewsWithIds);
                         FrameLayout frame0 = (FrameLayout) views[0];
@@ -2004,7 +1934,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_updateweather04_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_updateweather04 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetUpdateweather04BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
                                 WidgetUpdateweather04BindingImpl.sViewsWithIds);
                         ImageView image1 = (ImageView) views[1];
@@ -2026,7 +1955,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_weather1_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_weather1 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetWeather1BindingImpl.sViewsWithIds;
                         // Three slots. Only the root at slot 0 reaches the constructor.
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetWeather1BindingImpl.sViewsWithIds);
@@ -2046,7 +1974,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_weather2_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_weather2 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetWeather2BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetWeather2BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -2065,7 +1992,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_weather3_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_weather3 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetWeather3BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetWeather3BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -2084,7 +2010,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_weather4_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_weather4 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetWeather4BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetWeather4BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -2103,7 +2028,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_weather5_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_weather5 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetWeather5BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetWeather5BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];
@@ -2122,7 +2046,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/widget_weather6_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for widget_weather6 is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WidgetWeather6BindingImpl.sViewsWithIds;
                         Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
                                 WidgetWeather6BindingImpl.sViewsWithIds);
                         LinearLayout linear0 = (LinearLayout) views[0];

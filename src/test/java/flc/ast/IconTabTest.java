@@ -103,7 +103,7 @@ public class IconTabTest {
         IconDetailActivity last = Robolectric.buildActivity(IconDetailActivity.class).setup().get();
         await(() -> IconDetailActivity.getIconAdapter(last).getItemCount() == 3);
         assertEquals("PqdwTl4uliw_1-1", IconDetailActivity.getIconAdapter(last).getItem(0).getHashid());
-        tap(last.mDataBinding.tvMore);
+        tap(last.mDataBinding.iconDetailReturn);
         assertTrue(last.isFinishing());
     }
 

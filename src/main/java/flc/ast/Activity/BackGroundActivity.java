@@ -47,7 +47,7 @@ public class BackGroundActivity extends BaseAc<BackgroundActivityBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rootLayout);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
         mWallPaperAdapter = new ItemDetailWallPaperAdapter();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.recyclerView.setAdapter(mWallPaperAdapter);

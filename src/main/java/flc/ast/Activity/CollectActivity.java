@@ -80,8 +80,8 @@ public class CollectActivity extends BaseAc<CollectActivityBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rootLayout);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.titleLayout);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         textAdpter = new ItemDetailIconTextAdpter();
         textAdpter.setList(getData());
         mDataBinding.tabRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));

@@ -58,8 +58,8 @@ public class DetailWallPaper extends BaseAc<DetailWallPaperActivityBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rootLayout);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.titleLayout);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         mDetailWallPaperAdapter = new ItemDetailWallPaperAdapter();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.recyclerView.setAdapter(mDetailWallPaperAdapter);

@@ -79,8 +79,8 @@ public class IconDetailActivity extends BaseAc<IconDetailBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.titleLayout);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rootLayout);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         mIconAdapter = new ItemDetailIconAdapter();
         mTextAdpter = new ItemDetailIconTextAdpter();
         textlist = new ArrayList<>();
@@ -92,7 +92,7 @@ public class IconDetailActivity extends BaseAc<IconDetailBinding> {
         mIconAdapter = new ItemDetailIconAdapter();
         mDataBinding.iconRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.iconRecyclerView.setAdapter(mIconAdapter);
-        mDataBinding.tvMore.setOnClickListener(this);
+        mDataBinding.iconDetailReturn.setOnClickListener(this);
         mDataBinding.titleText.setText(Icontitle);
         mIconAdapter.setOnItemClickListener(this);
     }

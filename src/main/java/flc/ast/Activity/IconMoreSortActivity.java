@@ -37,8 +37,8 @@ public class IconMoreSortActivity extends BaseAc<ItemIconMoresortBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rootLayout);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.titleLayout);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         mDetailWallPaperAdapter = new ItemDetailWallPaperAdapter();
         mDataBinding.ivIconMoreReturn.setOnClickListener(this);
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));

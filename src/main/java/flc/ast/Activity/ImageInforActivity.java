@@ -41,8 +41,8 @@ public class ImageInforActivity extends BaseAc<ImageInforActivityBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rootLayout);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.titleLayout);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         Glide.with(mContext).load(resBean.getThumbUrl()).into(mDataBinding.ivImage);
         mDataBinding.ivImageCollect.setOnClickListener(this);
         mDataBinding.tvSaveImage.setOnClickListener(this);

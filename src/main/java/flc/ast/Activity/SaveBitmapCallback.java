@@ -41,7 +41,7 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
   @Override
   public void doBackground(ObservableEmitter emitter) {
     // The emitted value reaches accept as obj, where it is cast to Bitmap.
-    emitter.onNext(ImageUtils.view2Bitmap(((MakeFaceActivityBinding) activity.mDataBinding).b));
+    emitter.onNext(ImageUtils.view2Bitmap(((MakeFaceActivityBinding) activity.mDataBinding).flMake));
   }
 
   @Override

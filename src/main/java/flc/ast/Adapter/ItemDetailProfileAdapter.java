@@ -31,7 +31,7 @@ public class ItemDetailProfileAdapter extends BaseDBRVAdapter<StkTagResBean, Ite
     public final void convert(BaseDataBindingHolder baseDataBindingHolder, StkTagResBean stkTagResBean) {
         super.convert(baseDataBindingHolder, stkTagResBean);
         ItemProfileDetailImageBinding binding = (ItemProfileDetailImageBinding) baseDataBindingHolder.getDataBinding();
-        binding.tvMoreProfile.setText(stkTagResBean.getName());
+        binding.tvName.setText(stkTagResBean.getName());
         // Random display count from 600 to 699 followed by "+"
         // A new number is drawn on every bind, so the same row can show a different count after it
         // scrolls back into view.

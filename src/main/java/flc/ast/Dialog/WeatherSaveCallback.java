@@ -57,7 +57,7 @@ public final class WeatherSaveCallback implements RxUtil.Callback {
         WidgetWeatherDialog weatherDialog = this.dialog;
         weatherDialog.mComponentBeanList.add(new ComponentBean(this.imagePath, 3, weatherDialog.mIndex, 0, "", 0, "", ""));
         ComponentListStore.saveComponentList(weatherDialog.mComponentBeanList);
-        weatherDialog.mDataBinding.g.setSelected(true);
+        weatherDialog.mDataBinding.tvAddGallery.setSelected(true);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
     @Override
     public void initView(View v) {
         showItem(mIndex);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvAddWeatherDesk.setOnClickListener(this);
+        mDataBinding.tvAddGallery.setOnClickListener(this);
         // Working copy of the stored list. Edits go to mComponentBeanList, and the whole list is
         // written back through saveComponentList.
         List<ComponentBean> componentBeanList = ComponentListStore.getComponentList();
@@ -75,7 +75,7 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
         }
         // The selected state mirrors whether this style is already collected, so later taps toggle
         // between add and remove.
-        mDataBinding.g.setSelected(hasCollect());
+        mDataBinding.tvAddGallery.setSelected(hasCollect());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class WidgetWeatherDialog extends BaseSmartDialog<CollectWeatherDialogBin
             }
         }
         ComponentListStore.saveComponentList(mComponentBeanList);
-        mDataBinding.g.setSelected(false);
+        mDataBinding.tvAddGallery.setSelected(false);
     }
 
     /**

@@ -42,20 +42,20 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        mDataBinding.ivLineDog.setOnClickListener(this);
+        mDataBinding.ivSamllDog.setOnClickListener(this);
+        mDataBinding.ivRecentHot.setOnClickListener(this);
+        mDataBinding.ivWsqIcon.setOnClickListener(this);
+        mDataBinding.ivUpgradeIcon.setOnClickListener(this);
         mKindTextSort = new ItemIconKindTextSort();
-        mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.i.setAdapter(mKindTextSort);
+        mDataBinding.rcIconSortText.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rcIconSortText.setAdapter(mKindTextSort);
         mKindTextSort.setOnItemClickListener(this);
         mIconAdapter = new ItemDetailIconAdapter();
-        mDataBinding.h.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.h.setAdapter(mIconAdapter);
+        mDataBinding.rcIconSortImage.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rcIconSortImage.setAdapter(mIconAdapter);
         mIconAdapter.setOnItemClickListener(this);
     }
 

@@ -41,31 +41,31 @@ public class ModuleFragment extends BaseNoModelFragment<ModuleFragmentBinding> {
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.g);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
 
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.a);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
 
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.llCanledar.setOnClickListener(this);
 
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.llData.setOnClickListener(this);
 
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.llCountDown.setOnClickListener(this);
 
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.llWeather.setOnClickListener(this);
 
 
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.tvGoGallery.setOnClickListener(this);
 
 
         mItemCollectTabAdapter = new ItemCollectTabAdapter();
 
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rcModuleTab.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
         // Labels come from R.array.home_tab, but showFragment handles only positions 0 and 1. Any
         // later tab updates the highlight and leaves the container as it was.
         mItemCollectTabAdapter.setList(Arrays.asList(getResources().getStringArray(R.array.home_tab)));
 
-        mDataBinding.f.setAdapter(mItemCollectTabAdapter);
+        mDataBinding.rcModuleTab.setAdapter(mItemCollectTabAdapter);
 
         mItemCollectTabAdapter.setOnItemClickListener(this);
 

@@ -26,14 +26,14 @@ public class MyFragment extends BaseNoModelFragment<MyFragmentBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        mDataBinding.llCollect.setOnClickListener(this);
+        mDataBinding.llSetting.setOnClickListener(this);
+        mDataBinding.llPrivacy.setOnClickListener(this);
+        mDataBinding.llUserDeal.setOnClickListener(this);
+        mDataBinding.llAdvice.setOnClickListener(this);
+        mDataBinding.llAboutUs.setOnClickListener(this);
     }
 
     @Override

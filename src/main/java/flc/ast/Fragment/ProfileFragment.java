@@ -44,21 +44,21 @@ public class ProfileFragment extends BaseNoModelFragment<ProfileFragmentBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event2Container);
         tagResBeanList = new ArrayList<>();
         mProfileAdapter = new ItemDetailProfileAdapter();
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mDataBinding.d.setAdapter(mProfileAdapter);
+        mDataBinding.rcSortProfile.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rcSortProfile.setAdapter(mProfileAdapter);
         // Only the "more" view is registered for child clicks. onItemClickCallback filters on this
         // id, so taps elsewhere on a row are ignored there.
         mProfileAdapter.addChildClickViewIds(R.id.tvMoreProfile);
         mProfileAdapter.setOnItemChildClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.rlCartoonProfile.setOnClickListener(this);
+        mDataBinding.rlGrilProfile.setOnClickListener(this);
+        mDataBinding.rlBoyProfile.setOnClickListener(this);
+        mDataBinding.rlIidoProfile.setOnClickListener(this);
+        mDataBinding.llDiyIcon.setOnClickListener(this);
     }
 
 

@@ -42,24 +42,24 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
 
         mKindTextSort = new ItemIconKindTextSort();
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.f.setAdapter(mKindTextSort);
+        mDataBinding.rcWallText.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rcWallText.setAdapter(mKindTextSort);
         mKindTextSort.setOnItemClickListener(this);
 
         mWallPaperAdapter = new ItemWallPaperAdapter();
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
-        mDataBinding.e.setAdapter(mWallPaperAdapter);
+        mDataBinding.rcWallImage.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rcWallImage.setAdapter(mWallPaperAdapter);
         mWallPaperAdapter.setOnItemClickListener(this);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.llDTBZ.setOnClickListener(this);
+        mDataBinding.llSJBZ.setOnClickListener(this);
+        mDataBinding.llPBBZ.setOnClickListener(this);
 
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvGoBackGound.setOnClickListener(this);
+        mDataBinding.rlComputerWallPaper.setOnClickListener(this);
 
 
     }

@@ -15,14 +15,14 @@ import stark.common.basic.view.container.StkRecycleView;
 public abstract class BackgroundActivityBinding extends ViewDataBinding {
 
     public final StkRecycleView recyclerView;
-    public final StkEvent1Container rootLayout;
+    public final StkEvent1Container event1Container;
     public final TextView tvWallPaper;
 
     protected BackgroundActivityBinding(DataBindingComponent bindingComponent, View root,
-            StkRecycleView recyclerView, StkEvent1Container rootLayout, TextView tvWallPaper) {
+            StkRecycleView recyclerView, StkEvent1Container event1Container, TextView tvWallPaper) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
-        this.rootLayout = rootLayout;
+        this.event1Container = event1Container;
         this.tvWallPaper = tvWallPaper;
     }
 }

@@ -19,19 +19,19 @@ public abstract class CollectActivityBinding extends ViewDataBinding {
     public final LinearLayout emptyLayout;
     public final StkRecycleView iconRecyclerView;
     public final ImageView ivCollectReturn;
-    public final StkEvent1Container rootLayout;
+    public final StkEvent1Container event1Container;
     public final StkRecycleView tabRecyclerView;
-    public final StkEvent5Container titleLayout;
+    public final StkEvent5Container event5Container;
 
     protected CollectActivityBinding(DataBindingComponent bindingComponent, View root,
             LinearLayout emptyLayout, StkRecycleView iconRecyclerView, ImageView ivCollectReturn,
-            StkEvent1Container rootLayout, StkRecycleView tabRecyclerView, StkEvent5Container titleLayout) {
+            StkEvent1Container event1Container, StkRecycleView tabRecyclerView, StkEvent5Container event5Container) {
         super(bindingComponent, root, 0);
         this.emptyLayout = emptyLayout;
         this.iconRecyclerView = iconRecyclerView;
         this.ivCollectReturn = ivCollectReturn;
-        this.rootLayout = rootLayout;
+        this.event1Container = event1Container;
         this.tabRecyclerView = tabRecyclerView;
-        this.titleLayout = titleLayout;
+        this.event5Container = event5Container;
     }
 }

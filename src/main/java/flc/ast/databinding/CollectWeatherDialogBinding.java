@@ -17,13 +17,13 @@ public abstract class CollectWeatherDialogBinding extends ViewDataBinding {
     public final WidgetWeather4Binding weather4;
     public final WidgetWeather5Binding weather5;
     public final WidgetWeather6Binding weather6;
-    public final TextView g;
-    public final TextView h;
+    public final TextView tvAddGallery;
+    public final TextView tvAddWeatherDesk;
 
     protected CollectWeatherDialogBinding(DataBindingComponent bindingComponent, View root,
             WidgetWeather1Binding weather1, WidgetWeather2Binding weather2, WidgetWeather3Binding weather3,
             WidgetWeather4Binding weather4, WidgetWeather5Binding weather5, WidgetWeather6Binding weather6,
-            TextView g, TextView h) {
+            TextView tvAddGallery, TextView tvAddWeatherDesk) {
         super(bindingComponent, root, 0);
         this.weather1 = weather1;
         this.weather2 = weather2;
@@ -31,7 +31,7 @@ public abstract class CollectWeatherDialogBinding extends ViewDataBinding {
         this.weather4 = weather4;
         this.weather5 = weather5;
         this.weather6 = weather6;
-        this.g = g;
-        this.h = h;
+        this.tvAddGallery = tvAddGallery;
+        this.tvAddWeatherDesk = tvAddWeatherDesk;
     }
 }

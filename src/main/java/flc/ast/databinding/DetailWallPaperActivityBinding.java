@@ -16,18 +16,18 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class DetailWallPaperActivityBinding extends ViewDataBinding {
 
-    public final StkEvent1Container rootLayout;
-    public final StkEvent5Container titleLayout;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
     public final ImageView ivDetailWallPaperReturn;
     public final StkRecycleView recyclerView;
     public final TextView titleText;
 
     protected DetailWallPaperActivityBinding(DataBindingComponent bindingComponent, View root,
-            StkEvent1Container rootLayout, StkEvent5Container titleLayout, ImageView ivDetailWallPaperReturn,
+            StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivDetailWallPaperReturn,
             StkRecycleView recyclerView, TextView titleText) {
         super(bindingComponent, root, 0);
-        this.rootLayout = rootLayout;
-        this.titleLayout = titleLayout;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
         this.ivDetailWallPaperReturn = ivDetailWallPaperReturn;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

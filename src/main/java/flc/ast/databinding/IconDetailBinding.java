@@ -17,21 +17,21 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class IconDetailBinding extends ViewDataBinding {
 
-    public final ImageView tvMore;
-    public final StkEvent1Container titleLayout;
-    public final StkEvent5Container rootLayout;
+    public final ImageView iconDetailReturn;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
     public final RelativeLayout ivIconDetailReturn;
     public final StkRecycleView iconRecyclerView;
     public final StkRecycleView tabRecyclerView;
     public final TextView titleText;
 
-    protected IconDetailBinding(DataBindingComponent bindingComponent, View root, ImageView tvMore,
-            StkEvent1Container titleLayout, StkEvent5Container rootLayout, RelativeLayout ivIconDetailReturn,
+    protected IconDetailBinding(DataBindingComponent bindingComponent, View root, ImageView iconDetailReturn,
+            StkEvent1Container event1Container, StkEvent5Container event5Container, RelativeLayout ivIconDetailReturn,
             StkRecycleView iconRecyclerView, StkRecycleView tabRecyclerView, TextView titleText) {
         super(bindingComponent, root, 0);
-        this.tvMore = tvMore;
-        this.titleLayout = titleLayout;
-        this.rootLayout = rootLayout;
+        this.iconDetailReturn = iconDetailReturn;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
         this.ivIconDetailReturn = ivIconDetailReturn;
         this.iconRecyclerView = iconRecyclerView;
         this.tabRecyclerView = tabRecyclerView;

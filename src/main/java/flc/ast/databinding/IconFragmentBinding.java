@@ -16,28 +16,28 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class IconFragmentBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final LinearLayout c;
-    public final RelativeLayout d;
-    public final RelativeLayout e;
-    public final RelativeLayout f;
-    public final RelativeLayout g;
-    public final StkRecycleView h;
-    public final StkRecycleView i;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final LinearLayout ivLineDog;
+    public final RelativeLayout ivRecentHot;
+    public final RelativeLayout ivSamllDog;
+    public final RelativeLayout ivUpgradeIcon;
+    public final RelativeLayout ivWsqIcon;
+    public final StkRecycleView rcIconSortImage;
+    public final StkRecycleView rcIconSortText;
 
-    protected IconFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a,
-            StkEvent5Container b, LinearLayout c, RelativeLayout d, RelativeLayout e, RelativeLayout f,
-            RelativeLayout g, StkRecycleView h, StkRecycleView i) {
+    protected IconFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, LinearLayout ivLineDog, RelativeLayout ivRecentHot, RelativeLayout ivSamllDog, RelativeLayout ivUpgradeIcon,
+            RelativeLayout ivWsqIcon, StkRecycleView rcIconSortImage, StkRecycleView rcIconSortText) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.ivLineDog = ivLineDog;
+        this.ivRecentHot = ivRecentHot;
+        this.ivSamllDog = ivSamllDog;
+        this.ivUpgradeIcon = ivUpgradeIcon;
+        this.ivWsqIcon = ivWsqIcon;
+        this.rcIconSortImage = rcIconSortImage;
+        this.rcIconSortText = rcIconSortText;
     }
 }

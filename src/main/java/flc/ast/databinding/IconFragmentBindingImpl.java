@@ -41,10 +41,11 @@ public class IconFragmentBindingImpl extends IconFragmentBinding {
     }
 
     public IconFragmentBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
-            StkEvent5Container event5Container, LinearLayout lineDog, RelativeLayout recentHot, RelativeLayout smallDog,
-            RelativeLayout upgradeIcon, RelativeLayout wsqIcon, StkRecycleView sortImageList, StkRecycleView sortTextList) {
+            StkEvent5Container event5Container, LinearLayout ivLineDog, RelativeLayout ivRecentHot, RelativeLayout ivSamllDog,
+            RelativeLayout ivUpgradeIcon, RelativeLayout ivWsqIcon, StkRecycleView rcIconSortImage, StkRecycleView rcIconSortText) {
         // Arguments follow the superclass parameter order, not the slot numbers above.
-        super(bindingComponent, root, event1Container, event5Container, lineDog, recentHot, smallDog, upgradeIcon, wsqIcon, sortImageList, sortTextList);
+        super(bindingComponent, root, event1Container, event5Container, ivLineDog, ivRecentHot, ivSamllDog, ivUpgradeIcon,
+                ivWsqIcon, rcIconSortImage, rcIconSortText);
     }
 
     @Override

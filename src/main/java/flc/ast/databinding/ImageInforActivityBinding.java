@@ -16,19 +16,19 @@ import stark.common.basic.view.container.StkEvent5Container;
  */
 public abstract class ImageInforActivityBinding extends ViewDataBinding {
 
-    public final StkEvent1Container rootLayout;
-    public final StkEvent5Container titleLayout;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
     public final TextView ivImageCollect;
     public final RoundImageView ivImage;
     public final ImageView ivImageinforReturn;
     public final TextView tvSaveImage;
 
     protected ImageInforActivityBinding(DataBindingComponent bindingComponent, View root,
-            StkEvent1Container rootLayout, StkEvent5Container titleLayout, TextView ivImageCollect,
+            StkEvent1Container event1Container, StkEvent5Container event5Container, TextView ivImageCollect,
             RoundImageView ivImage, ImageView ivImageinforReturn, TextView tvSaveImage) {
         super(bindingComponent, root, 0);
-        this.rootLayout = rootLayout;
-        this.titleLayout = titleLayout;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
         this.ivImageCollect = ivImageCollect;
         this.ivImage = ivImage;
         this.ivImageinforReturn = ivImageinforReturn;

@@ -11,15 +11,15 @@ import xiaobing.bizhi.android.R;
 
 public class ItemIconDetailImageBindingImpl extends ItemIconDetailImageBinding {
     
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 0x1 marks a pending full rebind and zero marks none. Every read and write of it happens
      * under this instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
     
     static {
-        viewIndexMap.put(R.id.ivDetailIcon, 1);
+        sViewsWithIds.put(R.id.ivDetailIcon, 1);
     }
 
     public ItemIconDetailImageBindingImpl(DataBindingComponent component, View view, RoundImageView ivDetailIcon) {
@@ -29,7 +29,7 @@ public class ItemIconDetailImageBindingImpl extends ItemIconDetailImageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so scheduling the rebind never runs while this
         // monitor is held.
@@ -39,7 +39,7 @@ public class ItemIconDetailImageBindingImpl extends ItemIconDetailImageBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class ItemIconDetailImageBindingImpl extends ItemIconDetailImageBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

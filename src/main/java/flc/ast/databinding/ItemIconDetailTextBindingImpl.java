@@ -14,12 +14,12 @@ public class ItemIconDetailTextBindingImpl extends ItemIconDetailTextBinding {
     /**
      * The two view ids map to indices 1 and 2, and each index must stay unique.
      */
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public long dirtyFlags;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.tvDetailIconText, 1);
-        viewIndexMap.put(R.id.ivBotoomLine, 2);
+        sViewsWithIds.put(R.id.tvDetailIconText, 1);
+        sViewsWithIds.put(R.id.ivBotoomLine, 2);
     }
 
     public ItemIconDetailTextBindingImpl(DataBindingComponent component, View view,
@@ -30,7 +30,7 @@ public class ItemIconDetailTextBindingImpl extends ItemIconDetailTextBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Requested outside the synchronized block, so the lock is not held while the rebind is
         // scheduled.
@@ -40,7 +40,7 @@ public class ItemIconDetailTextBindingImpl extends ItemIconDetailTextBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class ItemIconDetailTextBindingImpl extends ItemIconDetailTextBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

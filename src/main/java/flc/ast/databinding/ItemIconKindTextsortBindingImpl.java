@@ -11,16 +11,16 @@ import xiaobing.bizhi.android.R;
 
 public class ItemIconKindTextsortBindingImpl extends ItemIconKindTextsortBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 0x1 marks a pending full rebind and zero marks none. It is only touched while holding
      * this instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.tvSort, 1);
-        viewIndexMap.put(R.id.ivBotoomLine, 2);
+        sViewsWithIds.put(R.id.tvSort, 1);
+        sViewsWithIds.put(R.id.ivBotoomLine, 2);
     }
 
     public ItemIconKindTextsortBindingImpl(DataBindingComponent component, View view,
@@ -31,7 +31,7 @@ public class ItemIconKindTextsortBindingImpl extends ItemIconKindTextsortBinding
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -39,7 +39,7 @@ public class ItemIconKindTextsortBindingImpl extends ItemIconKindTextsortBinding
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -65,7 +65,7 @@ public class ItemIconKindTextsortBindingImpl extends ItemIconKindTextsortBinding
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -7,26 +7,26 @@ import xiaobing.bizhi.android.R;
 
 public class ItemIconMoreAdpterBindingImpl extends ItemIconMoreAdpterBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Nonzero while a rebind is pending. invalidateAll, hasPendingBindings and executeBindings all
      * access it under the same lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.ivIconMore, 1);
+        sViewsWithIds.put(R.id.ivIconMore, 1);
     }
 
-    public ItemIconMoreAdpterBindingImpl(Object o, View view,
-            int i) {
-        super(o, view, i);
+    public ItemIconMoreAdpterBindingImpl(Object bindingComponent, View root,
+            int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -34,7 +34,7 @@ public class ItemIconMoreAdpterBindingImpl extends ItemIconMoreAdpterBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -57,7 +57,7 @@ public class ItemIconMoreAdpterBindingImpl extends ItemIconMoreAdpterBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -16,18 +16,18 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ItemIconMoresortBinding extends ViewDataBinding {
 
-    public final StkEvent1Container rootLayout;
-    public final StkEvent5Container titleLayout;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
     public final ImageView ivIconMoreReturn;
     public final StkRecycleView recyclerView;
     public final TextView titleText;
 
     protected ItemIconMoresortBinding(DataBindingComponent bindingComponent, View root,
-            StkEvent1Container rootLayout, StkEvent5Container titleLayout, ImageView ivIconMoreReturn,
+            StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivIconMoreReturn,
             StkRecycleView recyclerView, TextView titleText) {
         super(bindingComponent, root, 0);
-        this.rootLayout = rootLayout;
-        this.titleLayout = titleLayout;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
         this.ivIconMoreReturn = ivIconMoreReturn;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

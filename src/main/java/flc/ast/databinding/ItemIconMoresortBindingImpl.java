@@ -15,16 +15,16 @@ import xiaobing.bizhi.android.R;
 
 public class ItemIconMoresortBindingImpl extends ItemIconMoresortBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public long dirtyFlags;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.ivIconMoreReturn, 1);
-        viewIndexMap.put(R.id.tvTitleIconMore, 2);
+        sViewsWithIds.put(R.id.ivIconMoreReturn, 1);
+        sViewsWithIds.put(R.id.tvTitleIconMore, 2);
         // Both event container ids come from the downloader library's R class, not this app's.
-        viewIndexMap.put(com.stark.downloader.R.id.event1Container, 3);
-        viewIndexMap.put(R.id.rcIconSort, 4);
-        viewIndexMap.put(com.stark.downloader.R.id.event5Container, 5);
+        sViewsWithIds.put(com.stark.downloader.R.id.event1Container, 3);
+        sViewsWithIds.put(R.id.rcIconSort, 4);
+        sViewsWithIds.put(com.stark.downloader.R.id.event5Container, 5);
     }
 
     public ItemIconMoresortBindingImpl(DataBindingComponent component, View view,
@@ -37,7 +37,7 @@ public class ItemIconMoresortBindingImpl extends ItemIconMoresortBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing is enough because 0x1 is the only bit this class uses.
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -45,7 +45,7 @@ public class ItemIconMoresortBindingImpl extends ItemIconMoresortBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public class ItemIconMoresortBindingImpl extends ItemIconMoresortBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -11,15 +11,15 @@ import xiaobing.bizhi.android.R;
 
 public class ItemLongWidgetBindingImpl extends ItemLongWidgetBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 0x1 marks a pending full rebind and zero marks none. Every access happens under this
      * instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.ivLongWidgetItemImg, 1);
+        sViewsWithIds.put(R.id.ivLongWidgetItemImg, 1);
     }
 
     public ItemLongWidgetBindingImpl(DataBindingComponent component, View view,
@@ -30,7 +30,7 @@ public class ItemLongWidgetBindingImpl extends ItemLongWidgetBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -38,7 +38,7 @@ public class ItemLongWidgetBindingImpl extends ItemLongWidgetBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -64,7 +64,7 @@ public class ItemLongWidgetBindingImpl extends ItemLongWidgetBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -7,26 +7,26 @@ import xiaobing.bizhi.android.R;
 
 public class ItemMinePanelAdpterBindingImpl extends ItemMinePanelAdpterBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Nonzero while a rebind is pending. It is read and reset only under this instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.ivitem, 1);
-        viewIndexMap.put(R.id.tvitem, 2);
+        sViewsWithIds.put(R.id.ivitem, 1);
+        sViewsWithIds.put(R.id.tvitem, 2);
     }
 
-    public ItemMinePanelAdpterBindingImpl(Object o, View view,
-            int i) {
-        super(o, view, i);
+    public ItemMinePanelAdpterBindingImpl(Object bindingComponent, View root,
+            int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Requested outside the synchronized block, so the lock is not held during scheduling.
         requestRebind();
@@ -35,7 +35,7 @@ public class ItemMinePanelAdpterBindingImpl extends ItemMinePanelAdpterBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public class ItemMinePanelAdpterBindingImpl extends ItemMinePanelAdpterBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

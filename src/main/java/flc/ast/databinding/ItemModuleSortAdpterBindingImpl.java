@@ -7,25 +7,25 @@ import xiaobing.bizhi.android.R;
 
 public class ItemModuleSortAdpterBindingImpl extends ItemModuleSortAdpterBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Nonzero while a rebind is pending. It is read and reset only under this instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.tvSort, 1);
+        sViewsWithIds.put(R.id.tvSort, 1);
     }
 
-    public ItemModuleSortAdpterBindingImpl(Object o, View view,
-            int i) {
-        super(o, view, i);
+    public ItemModuleSortAdpterBindingImpl(Object bindingComponent, View root,
+            int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -33,7 +33,7 @@ public class ItemModuleSortAdpterBindingImpl extends ItemModuleSortAdpterBinding
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -56,7 +56,7 @@ public class ItemModuleSortAdpterBindingImpl extends ItemModuleSortAdpterBinding
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -11,16 +11,14 @@ import stark.common.basic.view.container.StkRecycleView;
 public abstract class ItemProfileDetailImageBinding extends ViewDataBinding {
 
     public final StkRecycleView rcSortProfile;
-    public final TextView tvMoreProfile;
+    public final TextView tvName;
     public final TextView tvRate;
 
     public ItemProfileDetailImageBinding(DataBindingComponent component, View root,
-            StkRecycleView rcSortProfile, TextView tvMoreProfile, TextView tvRate) {
-        // The cast picks the constructor overload that takes the component as Object. The count of
-        // 0 means no observable local fields are tracked.
-        super((Object)component, root, 0);
+            StkRecycleView rcSortProfile, TextView tvName, TextView tvRate) {
+        super(component, root, 0);
         this.rcSortProfile = rcSortProfile;
-        this.tvMoreProfile = tvMoreProfile;
+        this.tvName = tvName;
         this.tvRate = tvRate;
     }
 

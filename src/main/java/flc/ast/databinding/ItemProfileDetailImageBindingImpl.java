@@ -12,29 +12,29 @@ import xiaobing.bizhi.android.R;
 
 public class ItemProfileDetailImageBindingImpl extends ItemProfileDetailImageBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 0x1 marks a pending full rebind and zero marks none. Every read and write happens under
      * this instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.tvName, 1);
-        viewIndexMap.put(R.id.tvMoreProfile, 2);
-        viewIndexMap.put(R.id.rcSortProfile, 3);
-        viewIndexMap.put(R.id.tvRate, 4);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvMoreProfile, 2);
+        sViewsWithIds.put(R.id.rcSortProfile, 3);
+        sViewsWithIds.put(R.id.tvRate, 4);
     }
 
     public ItemProfileDetailImageBindingImpl(DataBindingComponent component, View view,
-            StkRecycleView rcSortProfile, TextView tvMoreProfile, TextView tvRate) {
-        super(component, view, rcSortProfile, tvMoreProfile, tvRate);
+            StkRecycleView rcSortProfile, TextView tvName, TextView tvRate) {
+        super(component, view, rcSortProfile, tvName, tvRate);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so scheduling the rebind never runs while this
         // monitor is held.
@@ -44,7 +44,7 @@ public class ItemProfileDetailImageBindingImpl extends ItemProfileDetailImageBin
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -67,7 +67,7 @@ public class ItemProfileDetailImageBindingImpl extends ItemProfileDetailImageBin
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -11,13 +11,13 @@ import com.stark.downloader.R;
 
 public class ItemRvCollectTabStyleBindingImpl extends ItemRvCollectTabStyleBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public long dirtyFlags;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
 
     static {
         // The tvTitle id is taken from the downloader library's R class, which this file imports
         // in place of the app's own.
-        viewIndexMap.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTitle, 1);
     }
 
     public ItemRvCollectTabStyleBindingImpl(DataBindingComponent component, View view,
@@ -28,7 +28,7 @@ public class ItemRvCollectTabStyleBindingImpl extends ItemRvCollectTabStyleBindi
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Requested outside the synchronized block, so the lock is not held during scheduling.
         requestRebind();
@@ -37,7 +37,7 @@ public class ItemRvCollectTabStyleBindingImpl extends ItemRvCollectTabStyleBindi
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class ItemRvCollectTabStyleBindingImpl extends ItemRvCollectTabStyleBindi
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -11,15 +11,15 @@ import xiaobing.bizhi.android.R;
 
 public class ItemWallpaperImageBindingImpl extends ItemWallpaperImageBinding {
 
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 0x1 marks a pending full rebind and zero marks none. Every access happens under this
      * instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.ivWallpaper, 1);
+        sViewsWithIds.put(R.id.ivWallpaper, 1);
     }
 
     public ItemWallpaperImageBindingImpl(DataBindingComponent component, View view,
@@ -30,7 +30,7 @@ public class ItemWallpaperImageBindingImpl extends ItemWallpaperImageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so scheduling the rebind never runs while this
         // monitor is held.
@@ -40,7 +40,7 @@ public class ItemWallpaperImageBindingImpl extends ItemWallpaperImageBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -63,7 +63,7 @@ public class ItemWallpaperImageBindingImpl extends ItemWallpaperImageBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

@@ -22,7 +22,7 @@ import stark.common.basic.view.container.StkRecycleView;
 public abstract class MakeFaceActivityBinding extends ViewDataBinding {
 
     public final StkEvent1Container event1Container;
-    public final FrameLayout b;
+    public final FrameLayout flMake;
     public final ImageView ivMakeFaceReturn;
     public final ImageViewTouch ivPicture;
     public final LinearLayout ivStartMake;
@@ -35,13 +35,13 @@ public abstract class MakeFaceActivityBinding extends ViewDataBinding {
     public final TextView tvLoad;
 
     protected MakeFaceActivityBinding(DataBindingComponent bindingComponent, View root,
-            StkEvent1Container event1Container, FrameLayout b, ImageView ivMakeFaceReturn,
+            StkEvent1Container event1Container, FrameLayout flMake, ImageView ivMakeFaceReturn,
             ImageViewTouch ivPicture, LinearLayout ivStartMake, StkRecycleView rvFrame,
             StkRecycleView rvDecal, StkRecycleView rvTag, RecyclerView rvIconText, StickerView stickerView,
             TextView tvDelete, TextView tvLoad) {
         super(bindingComponent, root, 0);
         this.event1Container = event1Container;
-        this.b = b;
+        this.flMake = flMake;
         this.ivMakeFaceReturn = ivMakeFaceReturn;
         this.ivPicture = ivPicture;
         this.ivStartMake = ivStartMake;

@@ -23,45 +23,45 @@ public class MakeFaceActivityBindingImpl extends MakeFaceActivityBinding {
     /**
      * Fourteen view ids map to indices 1 through 14, and each index is used once.
      */
-    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bit 0x1 marks a pending full rebind and zero marks none. Every access happens under this
      * instance's lock.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIndexMap.put(R.id.ivMakeFaceReturn, 1);
-        viewIndexMap.put(R.id.tvDelete, 2);
-        viewIndexMap.put(R.id.tvLoad, 3);
+        sViewsWithIds.put(R.id.ivMakeFaceReturn, 1);
+        sViewsWithIds.put(R.id.tvDelete, 2);
+        sViewsWithIds.put(R.id.tvLoad, 3);
         // The event1Container id comes from the downloader library's R class. The other ids use
         // this app's R class.
-        viewIndexMap.put(com.stark.downloader.R.id.event1Container, 4);
-        viewIndexMap.put(R.id.flMake, 5);
-        viewIndexMap.put(R.id.ivPicStickerImage, 6);
-        viewIndexMap.put(R.id.ivDiyPicture, 7);
-        viewIndexMap.put(R.id.stickerView, 8);
-        viewIndexMap.put(R.id.txtStickerView, 9);
-        viewIndexMap.put(R.id.ivStartMake, 10);
-        viewIndexMap.put(R.id.rcTextNavigate, 11);
-        viewIndexMap.put(R.id.rcIconStyle, 12);
-        viewIndexMap.put(R.id.rcIconFrame, 13);
-        viewIndexMap.put(R.id.rcTage, 14);
+        sViewsWithIds.put(com.stark.downloader.R.id.event1Container, 4);
+        sViewsWithIds.put(R.id.flMake, 5);
+        sViewsWithIds.put(R.id.ivPicStickerImage, 6);
+        sViewsWithIds.put(R.id.ivDiyPicture, 7);
+        sViewsWithIds.put(R.id.stickerView, 8);
+        sViewsWithIds.put(R.id.txtStickerView, 9);
+        sViewsWithIds.put(R.id.ivStartMake, 10);
+        sViewsWithIds.put(R.id.rcTextNavigate, 11);
+        sViewsWithIds.put(R.id.rcIconStyle, 12);
+        sViewsWithIds.put(R.id.rcIconFrame, 13);
+        sViewsWithIds.put(R.id.rcTage, 14);
     }
 
     public MakeFaceActivityBindingImpl(DataBindingComponent component, View view,
             StkEvent1Container event1Container, FrameLayout flMake,
-            ImageView ivPicStickerImage, ImageViewTouch ivDiyPicture, LinearLayout llMake,
-            StkRecycleView rcIconStyle, StkRecycleView rcIconFrame,
-            StkRecycleView rcTextNavigate, RecyclerView rcTage, StickerView stickerView,
+            ImageView ivMakeFaceReturn, ImageViewTouch ivPicStickerImage, LinearLayout ivStartMake,
+            StkRecycleView rcIconFrame, StkRecycleView rcIconStyle,
+            StkRecycleView rcTage, RecyclerView rcTextNavigate, StickerView stickerView,
             TextView tvDelete, TextView tvLoad) {
-        super(component, view, event1Container, flMake, ivPicStickerImage, ivDiyPicture, llMake, rcIconStyle, rcIconFrame, rcTextNavigate, rcTage, stickerView, tvDelete, tvLoad);
+        super(component, view, event1Container, flMake, ivMakeFaceReturn, ivPicStickerImage, ivStartMake, rcIconFrame, rcIconStyle, rcTage, rcTextNavigate, stickerView, tvDelete, tvLoad);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so scheduling the rebind never runs while this
         // monitor is held.
@@ -71,7 +71,7 @@ public class MakeFaceActivityBindingImpl extends MakeFaceActivityBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public class MakeFaceActivityBindingImpl extends MakeFaceActivityBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 }

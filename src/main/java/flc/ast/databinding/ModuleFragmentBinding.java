@@ -17,26 +17,26 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ModuleFragmentBinding extends ViewDataBinding {
 
-    public final StkEvent5Container a;
-    public final LinearLayout b;
-    public final RelativeLayout c;
-    public final LinearLayout d;
-    public final LinearLayout e;
-    public final StkRecycleView f;
-    public final StkEvent1Container g;
-    public final TextView h;
+    public final StkEvent5Container event5Container;
+    public final LinearLayout llCountDown;
+    public final RelativeLayout llWeather;
+    public final LinearLayout llCanledar;
+    public final LinearLayout llData;
+    public final StkRecycleView rcModuleTab;
+    public final StkEvent1Container event1Container;
+    public final TextView tvGoGallery;
 
-    protected ModuleFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent5Container a,
-            LinearLayout b, RelativeLayout c, LinearLayout d, LinearLayout e, StkRecycleView f,
-            StkEvent1Container g, TextView h) {
+    protected ModuleFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent5Container event5Container,
+            LinearLayout llCountDown, RelativeLayout llWeather, LinearLayout llCanledar, LinearLayout llData, StkRecycleView rcModuleTab,
+            StkEvent1Container event1Container, TextView tvGoGallery) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.event5Container = event5Container;
+        this.llCountDown = llCountDown;
+        this.llWeather = llWeather;
+        this.llCanledar = llCanledar;
+        this.llData = llData;
+        this.rcModuleTab = rcModuleTab;
+        this.event1Container = event1Container;
+        this.tvGoGallery = tvGoGallery;
     }
 }

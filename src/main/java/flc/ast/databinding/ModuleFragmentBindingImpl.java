@@ -38,10 +38,11 @@ public class ModuleFragmentBindingImpl extends ModuleFragmentBinding {
         sViewsWithIds.put(R.id.event5Container, 9);
     }
 
-    public ModuleFragmentBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent5Container a,
-            LinearLayout b, RelativeLayout c, LinearLayout d, LinearLayout e, StkRecycleView f,
-            StkEvent1Container g, TextView h) {
-        super(bindingComponent, root, a, b, c, d, e, f, g, h);
+    public ModuleFragmentBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent5Container event5Container,
+            LinearLayout llCountDown, RelativeLayout llWeather, LinearLayout llCanledar, LinearLayout llData,
+            StkRecycleView rcModuleTab, StkEvent1Container event1Container, TextView tvGoGallery) {
+        super(bindingComponent, root, event5Container, llCountDown, llWeather, llCanledar, llData, rcModuleTab,
+                event1Container, tvGoGallery);
     }
 
     @Override

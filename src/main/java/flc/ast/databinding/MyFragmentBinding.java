@@ -14,26 +14,26 @@ import stark.common.basic.view.container.StkEvent5Container;
  */
 public abstract class MyFragmentBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final LinearLayout c;
-    public final LinearLayout d;
-    public final LinearLayout e;
-    public final LinearLayout f;
-    public final LinearLayout g;
-    public final LinearLayout h;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final LinearLayout llAboutUs;
+    public final LinearLayout llAdvice;
+    public final LinearLayout llCollect;
+    public final LinearLayout llPrivacy;
+    public final LinearLayout llSetting;
+    public final LinearLayout llUserDeal;
 
-    protected MyFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a,
-            StkEvent5Container b, LinearLayout c, LinearLayout d, LinearLayout e, LinearLayout f,
-            LinearLayout g, LinearLayout h) {
+    protected MyFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, LinearLayout llAboutUs, LinearLayout llAdvice, LinearLayout llCollect, LinearLayout llPrivacy,
+            LinearLayout llSetting, LinearLayout llUserDeal) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.llAboutUs = llAboutUs;
+        this.llAdvice = llAdvice;
+        this.llCollect = llCollect;
+        this.llPrivacy = llPrivacy;
+        this.llSetting = llSetting;
+        this.llUserDeal = llUserDeal;
     }
 }

@@ -15,26 +15,26 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ProfileFragmentBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final StkEvent1Container b;
-    public final LinearLayout c;
-    public final StkRecycleView d;
-    public final RelativeLayout e;
-    public final RelativeLayout f;
-    public final RelativeLayout g;
-    public final RelativeLayout h;
+    public final StkEvent1Container event1Container;
+    public final StkEvent1Container event2Container;
+    public final LinearLayout llDiyIcon;
+    public final StkRecycleView rcSortProfile;
+    public final RelativeLayout rlBoyProfile;
+    public final RelativeLayout rlCartoonProfile;
+    public final RelativeLayout rlGrilProfile;
+    public final RelativeLayout rlIidoProfile;
 
-    protected ProfileFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a,
-            StkEvent1Container b, LinearLayout c, StkRecycleView d, RelativeLayout e, RelativeLayout f,
-            RelativeLayout g, RelativeLayout h) {
+    protected ProfileFragmentBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent1Container event2Container, LinearLayout llDiyIcon, StkRecycleView rcSortProfile, RelativeLayout rlBoyProfile, RelativeLayout rlCartoonProfile,
+            RelativeLayout rlGrilProfile, RelativeLayout rlIidoProfile) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.event1Container = event1Container;
+        this.event2Container = event2Container;
+        this.llDiyIcon = llDiyIcon;
+        this.rcSortProfile = rcSortProfile;
+        this.rlBoyProfile = rlBoyProfile;
+        this.rlCartoonProfile = rlCartoonProfile;
+        this.rlGrilProfile = rlGrilProfile;
+        this.rlIidoProfile = rlIidoProfile;
     }
 }

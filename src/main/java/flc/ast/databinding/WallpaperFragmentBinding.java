@@ -15,26 +15,26 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class WallpaperFragmentBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final LinearLayout b;
-    public final LinearLayout c;
-    public final LinearLayout d;
-    public final StkRecycleView e;
-    public final StkRecycleView f;
-    public final RelativeLayout g;
-    public final LinearLayout h;
+    public final StkEvent1Container event1Container;
+    public final LinearLayout llDTBZ;
+    public final LinearLayout llPBBZ;
+    public final LinearLayout llSJBZ;
+    public final StkRecycleView rcWallImage;
+    public final StkRecycleView rcWallText;
+    public final RelativeLayout rlComputerWallPaper;
+    public final LinearLayout tvGoBackGound;
 
     protected WallpaperFragmentBinding(DataBindingComponent bindingComponent, View root,
-            StkEvent1Container a, LinearLayout b, LinearLayout c, LinearLayout d, StkRecycleView e,
-            StkRecycleView f, RelativeLayout g, LinearLayout h) {
+            StkEvent1Container event1Container, LinearLayout llDTBZ, LinearLayout llPBBZ, LinearLayout llSJBZ, StkRecycleView rcWallImage,
+            StkRecycleView rcWallText, RelativeLayout rlComputerWallPaper, LinearLayout tvGoBackGound) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.event1Container = event1Container;
+        this.llDTBZ = llDTBZ;
+        this.llPBBZ = llPBBZ;
+        this.llSJBZ = llSJBZ;
+        this.rcWallImage = rcWallImage;
+        this.rcWallText = rcWallText;
+        this.rlComputerWallPaper = rlComputerWallPaper;
+        this.tvGoBackGound = tvGoBackGound;
     }
 }

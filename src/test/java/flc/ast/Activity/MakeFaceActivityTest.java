@@ -111,8 +111,8 @@ public class MakeFaceActivityTest {
             BitmapFactory.Options size = new BitmapFactory.Options();
             size.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(c.getString(0), size);
-            assertEquals(b.b.getWidth(), size.outWidth);
-            assertEquals(b.b.getHeight(), size.outHeight);
+            assertEquals(b.flMake.getWidth(), size.outWidth);
+            assertEquals(b.flMake.getHeight(), size.outHeight);
         }
 
         tap(b.tvDelete);

@@ -88,7 +88,7 @@ public class WidgetDialogsTest {
     /** The dialog that a row of the module tab's page (0 recommend, 1 update) opens. */
     private Dialog openRowDialog(int page, int row) {
         ModuleFragment module = (ModuleFragment) home.getSupportFragmentManager().findFragmentByTag("home_page_0");
-        tap(module.mDataBinding.f.findViewHolderForAdapterPosition(page).itemView);
+        tap(module.mDataBinding.rcModuleTab.findViewHolderForAdapterPosition(page).itemView);
         Fragment fragment = module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer);
         RecyclerView rows = fragment.getView().findViewById(R.id.rcSmallItem);
         tap(rows.findViewHolderForAdapterPosition(row).itemView);

@@ -71,7 +71,7 @@ public class ModuleFragmentTest {
     public void tabStripSwapsRecommendAndUpdate() {
         ModuleFragment module = (ModuleFragment) home.getSupportFragmentManager().findFragmentByTag("home_page_0");
         assertTrue(module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof RecommendFragment);
-        RecyclerView strip = module.mDataBinding.f;
+        RecyclerView strip = module.mDataBinding.rcModuleTab;
         tap(strip.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(module.getChildFragmentManager().findFragmentById(R.id.rlhomeContainer) instanceof UpdateFragement);
         tap(strip.findViewHolderForAdapterPosition(0).itemView);
