@@ -32,7 +32,7 @@ public class DetailWallPaper extends BaseAc<DetailWallPaperActivityBinding> {
         return paper.mDetailWallPaperAdapter;
     }
 
-    // Lets the request callbacks store the fetched tag hash.
+    // Not called anywhere, so urlHashi is never set.
     public static void setUrlHashi(DetailWallPaper paper, String urlHashi) {
         paper.urlHashi = urlHashi;
     }
@@ -47,8 +47,8 @@ public class DetailWallPaper extends BaseAc<DetailWallPaperActivityBinding> {
     }
 
     /**
-     * Sends the child-tag request with mode 0, whose callback writes urlHashi through setUrlHashi.
-     * Returns urlHashi as it stands when this call returns.
+     * Sends the child-tag request with mode 0, whose callback passes the hashid of the tag at the
+     * static index to getDifferPaper. Returns urlHashi, which nothing sets, so it is null.
      */
     private String getDifferWallID(int index) {
         StkResApi.getChildTagAndResource(this, "http://api.wallpaper.example/api/tag/getChildTagList/8Yi3NXWQ3Uo",
@@ -67,7 +67,6 @@ public class DetailWallPaper extends BaseAc<DetailWallPaperActivityBinding> {
         mDataBinding.ivDetailWallPaperReturn.setOnClickListener(this);
         mDataBinding.titleText.setText(paperTitle);
         urlHashi = null;
-        mDetailWallPaperAdapter.setOnItemClickListener(this);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package flc.ast.Activity;
 
-import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
-
-import flc.ast.databinding.MakeFaceActivityBinding;
 
 import imageview.DisplayType;
 
@@ -26,14 +24,13 @@ public final class FaceBitmapLoadCallback implements RxUtil.Callback {
 
   @Override
   public void doBackground(ObservableEmitter emitter) {
-    MakeFaceActivity activity = this.activity;
     // Load size is half the screen in each dimension. For example, a 1080x2340 screen gives
     // 540x1170.
     int width = DensityUtil.getWith(activity.mContext) / 2;
     int height = DensityUtil.getHeight(activity.mContext) / 2;
     try {
       // get() blocks the calling thread until Glide finishes or fails.
-      Bitmap bitmap = (Bitmap) Glide.with((Context) activity.mContext)
+      Bitmap bitmap = Glide.with(activity.mContext)
           .asBitmap()
           .load(MakeFaceActivity.getResultImgePath(activity))
           .submit(width, height)
@@ -52,11 +49,10 @@ public final class FaceBitmapLoadCallback implements RxUtil.Callback {
     Bitmap bitmap = (Bitmap) obj;
     // A null bitmap leaves the view as it was.
     if (bitmap != null) {
-      MakeFaceActivity activity = this.activity;
-      ((MakeFaceActivityBinding) activity.mDataBinding).ivPicture.setImageBitmap(bitmap);
-      ((MakeFaceActivityBinding) activity.mDataBinding).ivPicture.setDisplayType(DisplayType.FIT_TO_SCREEN);
-      ((MakeFaceActivityBinding) activity.mDataBinding).ivPicture.setDoubleTapEnabled(false);
-      ((MakeFaceActivityBinding) activity.mDataBinding).ivStartMake.setVisibility(8);
+      activity.mDataBinding.ivPicture.setImageBitmap(bitmap);
+      activity.mDataBinding.ivPicture.setDisplayType(DisplayType.FIT_TO_SCREEN);
+      activity.mDataBinding.ivPicture.setDoubleTapEnabled(false);
+      activity.mDataBinding.ivStartMake.setVisibility(View.GONE);
     }
   }
 }

@@ -89,7 +89,6 @@ public class IconDetailActivity extends BaseAc<IconDetailBinding> {
         mDataBinding.tabRecyclerView.setAdapter(mTextAdpter);
         mTextAdpter.setList(getTextData());
         mTextAdpter.setOnItemClickListener(this);
-        mIconAdapter = new ItemDetailIconAdapter();
         mDataBinding.iconRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.iconRecyclerView.setAdapter(mIconAdapter);
         mDataBinding.iconDetailReturn.setOnClickListener(this);

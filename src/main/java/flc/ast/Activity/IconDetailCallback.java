@@ -31,8 +31,8 @@ public final class IconDetailCallback implements ResultCallback, DialogMarker {
     
 
     @Override
-    public void onResult(boolean success, String msg, Object list) {
-        List<StkChildResourceBean> listData = (List<StkChildResourceBean>) list;
+    public void onResult(boolean success, String msg, Object data) {
+        List<StkChildResourceBean> listData = (List<StkChildResourceBean>) data;
         if (success) {
             if (!CollectionUtils.isEmpty(listData)) {
                 // When built with an activity, mask holds the position given to that constructor.

@@ -20,7 +20,7 @@ public final class ImageDownloadCallback implements Downloader.ICallback {
    * Start and progress are ignored; only completion and failure change the UI.
    */
   @Override
-  public void onStart(int i) {
+  public void onStart(int taskId) {
   }
 
   @Override

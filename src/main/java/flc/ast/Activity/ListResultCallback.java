@@ -24,29 +24,29 @@ public final class ListResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z, String str, Object obj) {
+    public final void onResult(boolean success, String msg, Object data) {
         switch (this.type) {
             case 0: {
-                List list = (List) obj;
-                // The list is used only when z is true; on failure, str is shown as a toast
+                List list = (List) data;
+                // The list is used only when success is true; on failure, msg is shown as a toast
                 // instead.
-                if (z) {
+                if (success) {
                     if (!CollectionUtils.isEmpty(list)) {
                         BackGroundActivity.getWallPaperAdapter((BackGroundActivity) this.activity).setList(list);
                     }
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(msg);
                 }
                 return;
             }
             default: {
-                List list = (List) obj;
-                if (z) {
+                List list = (List) data;
+                if (success) {
                     if (!CollectionUtils.isEmpty(list)) {
                         IconDetailActivity.getIconAdapter((IconDetailActivity) this.activity).setList(list);
                     }
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(msg);
                 }
                 return;
             }

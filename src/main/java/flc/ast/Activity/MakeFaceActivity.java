@@ -211,7 +211,6 @@ public class MakeFaceActivity extends BaseAc<MakeFaceActivityBinding> {
         mFrameAdapter.setOnItemClickListener(this);
         mDataBinding.tvDelete.setOnClickListener(this);
         mDataBinding.tvLoad.setOnClickListener(this);
-        mDataBinding.ivMakeFaceReturn.setOnClickListener(this);
 
     }
 

@@ -21,11 +21,11 @@ public final class MediaListCallback implements RxUtil.Callback {
 
   @Override
   public void doBackground(ObservableEmitter emitter) {
-    List<SelectMediaEntity> medias = MediaLoader.loadMedia(activity.mContext, 1);
+    List<SelectMediaEntity> medias = MediaLoader.loadMedia(activity.mContext, SelectMediaEntity.TYPE_IMAGE);
     int i = 0;
     while (i < medias.size()) {
-      // Entries whose path fails j.j are removed. i is stepped back so the element that shifts
-      // into slot i is checked next: removing index 2 moves index 3 to 2.
+      // Entries whose path fails FileUtils.isFileExists are removed. i is stepped back so the
+      // element that shifts into slot i is checked next: removing index 2 moves index 3 to 2.
       if (!FileUtils.isFileExists(medias.get(i).getPath())) {
         medias.remove(i);
         i--;

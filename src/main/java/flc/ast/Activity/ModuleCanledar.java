@@ -37,7 +37,6 @@ public class ModuleCanledar extends BaseAc<ModuleCanledarLayoutBinding> {
         mDataBinding.llIncludeCalender6.setOnClickListener(this);
         mDataBinding.llIncludeCalender7.setOnClickListener(this);
         mDataBinding.ivModuleDataReturn.setOnClickListener(this);
-        mDataBinding.ivModuleDataReturn.setOnClickListener(this);
 
 
     }

@@ -49,19 +49,19 @@ public class ModuleTimeActivity extends BaseAc<ModuleTimeLayoutBinding> {
 
         // Current time as text, for example "14:05:09". It is taken once in initView and not
         // refreshed while the screen stays open.
-        String s = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
-        String s1 = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+        String timeWithSeconds = TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss"));
+        String hourMinute = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
 
 //秒
-        mDataBinding.includeTime1.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, s, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
+        mDataBinding.includeTime1.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, timeWithSeconds, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
         // Previews 1 and 2 draw the seconds string in white, 30f, with asset font ziti4.otf. The
         // font path must exist under assets.
-        mDataBinding.includeTime2.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, s, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
+        mDataBinding.includeTime2.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, timeWithSeconds, Color.parseColor("#ffffff"), 30f, "font/ziti4.otf"));
         //分钟
-        mDataBinding.includeTime4.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, s1, Color.parseColor("#211C20"), 40f, "font/ziti5.ttf"));
+        mDataBinding.includeTime4.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, hourMinute, Color.parseColor("#211C20"), 40f, "font/ziti5.ttf"));
         // Previews 3 and 4 draw the same minute text with ziti5.ttf at 40f. Only the colour
         // differs: dark on one, white on the other.
-        mDataBinding.includeTime3.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, s1, Color.parseColor("#FFFFFF"), 40f, "font/ziti5.ttf"));
+        mDataBinding.includeTime3.ivTime.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, hourMinute, Color.parseColor("#FFFFFF"), 40f, "font/ziti5.ttf"));
 //时钟
         mDataBinding.includeTime6.ivHour.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, "09", Color.parseColor("#211C20"), 26f, "font/ziti5.ttf"));
         mDataBinding.includeTime6.ivMinute.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, "27", Color.parseColor("#211C20"), 26f, "font/ziti5.ttf"));

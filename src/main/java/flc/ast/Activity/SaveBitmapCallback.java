@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.text.TextUtils;
 import android.util.Log;
 
 import app.util.StringHelper;
@@ -19,8 +18,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
-
-import flc.ast.databinding.MakeFaceActivityBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -41,13 +38,12 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
   @Override
   public void doBackground(ObservableEmitter emitter) {
     // The emitted value reaches accept as obj, where it is cast to Bitmap.
-    emitter.onNext(ImageUtils.view2Bitmap(((MakeFaceActivityBinding) activity.mDataBinding).flMake));
+    emitter.onNext(ImageUtils.view2Bitmap(activity.mDataBinding.flMake));
   }
 
   @Override
   public void accept(Object obj) {
     Bitmap bitmap = (Bitmap) obj;
-    MakeFaceActivity activity = this.activity;
     // Dismissed before any check, so the dialog closes even when the bitmap is null and nothing is
     // saved.
     activity.dismissDialog();
@@ -58,17 +54,14 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
     if (MakeFaceActivity.getResultImgePath(activity) != null) {
       // API 29 and later write through MediaStore using a relative path; older versions write a
       // file directly and need the storage permission.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         ContentValues contentValues = new ContentValues();
-        String simpleName =
-            TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : ("");
+        String simpleName = Utils.getApp().getPackageName();
         CompressFormat compressFormat = CompressFormat.PNG;
-        String ext =
-            CompressFormat.JPEG.equals(compressFormat) ? "JPG"
-                : compressFormat.name();
+        String ext = compressFormat.name();
         // The format is PNG, so name() gives "PNG" and the file name looks like
         // "<millis>_100.PNG".
-        String fileName = System.currentTimeMillis() + "_" + 100 + "." + ext;
+        String fileName = System.currentTimeMillis() + "_100." + ext;
         contentValues.put("_display_name", fileName);
         contentValues.put("mime_type", "image/*");
         Uri contentUri;
@@ -112,13 +105,10 @@ public final class SaveBitmapCallback implements RxUtil.Callback {
         File externalPublicDir =
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DCIM);
-        String simpleName =
-            TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : ("");
+        String simpleName = Utils.getApp().getPackageName();
         CompressFormat compressFormat = CompressFormat.PNG;
-        String ext =
-            CompressFormat.JPEG.equals(compressFormat) ? "JPG"
-                : compressFormat.name();
-        String fileName = System.currentTimeMillis() + "_" + 100 + "." + ext;
+        String ext = compressFormat.name();
+        String fileName = System.currentTimeMillis() + "_100." + ext;
         File file =
             new File(externalPublicDir, StringHelper.concat3(simpleName, "/", fileName));
         if (ImageUtils.save(bitmap, file, compressFormat)) {

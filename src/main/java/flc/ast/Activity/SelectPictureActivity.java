@@ -47,7 +47,6 @@ public class SelectPictureActivity extends BaseAc<SelectPictureActivityBinding> 
         mDataBinding.rvSelectPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvSelectPicture.setAdapter(mPictureAdapter);
         mPictureAdapter.setOnItemClickListener(this); // 图片点击事件
-        mDataBinding.ivSelectPictureReturn.setOnClickListener(this);
     }
 
     @Override
@@ -73,11 +72,10 @@ public class SelectPictureActivity extends BaseAc<SelectPictureActivityBinding> 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         super.onItemClickCallback(adapter, view, position);
         if (adapter instanceof SelectPictureAdapter) {
-            SelectPictureAdapter pictureAdapter = getPictureAdapter(this);
             // selectedPosition is a plain field, so notifyDataSetChanged() is needed to redraw the
             // highlight.
-            pictureAdapter.selectedPosition = position;
-            pictureAdapter.notifyDataSetChanged();
+            mPictureAdapter.selectedPosition = position;
+            mPictureAdapter.notifyDataSetChanged();
             // 确定选择图片 dialog
             mConfirmSelectDialog = new ConfirmSelectDialog(this);
             // The dialog gets the tapped item's path, and IconDetailCallback gets the same position

@@ -1,6 +1,5 @@
 package flc.ast.Activity;
 
-import android.content.Context;
 import android.content.Intent;
 
 import stark.common.basic.utils.StkPermissionHelper;
@@ -16,9 +15,8 @@ public final class StartPictureSelectCallback extends StkPermissionHelper.ACallb
   /** Start SelectPictureActivity */
   @Override
   public void onGranted() {
-    Context context = activity.mContext;
     // Runs only after the permission is granted; request code 200 identifies this result in
     // onActivityResult.
-    activity.startActivityForResult(new Intent(context, SelectPictureActivity.class), 200);
+    activity.startActivityForResult(new Intent(activity.mContext, SelectPictureActivity.class), 200);
   }
 }

@@ -23,11 +23,11 @@ public final class WallPaperResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z, String str, Object obj) {
+    public final void onResult(boolean success, String msg, Object data) {
         switch (this.type) {
             case 0: {
-                List list = (List) obj;
-                if (z) {
+                List list = (List) data;
+                if (success) {
                     if (!CollectionUtils.isEmpty(list)) {
                         // DetailWallPaper.index is static and must be below the list size, or
                         // get() throws IndexOutOfBoundsException.
@@ -35,19 +35,19 @@ public final class WallPaperResultCallback implements ResultCallback {
                         this.paper.getDifferPaper(hashid);
                     }
                 } else {
-                    // On failure the list is not read; str is shown as a toast.
-                    ToastUtils.showShort(str);
+                    // On failure the list is not read; msg is shown as a toast.
+                    ToastUtils.showShort(msg);
                 }
                 return;
             }
             default: {
-                List list = (List) obj;
-                if (z) {
+                List list = (List) data;
+                if (success) {
                     if (!CollectionUtils.isEmpty(list)) {
                         DetailWallPaper.getDetailWallPaperAdapter(this.paper).setList(list);
                     }
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(msg);
                 }
                 return;
             }

@@ -133,9 +133,8 @@ public class WallPaperSortActivty extends BaseAc<WallpaperSortActivityBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         super.onItemClickCallback(adapter, view, position);
         if (adapter instanceof ItemDetailIconTextAdpter) {
-            ItemDetailIconTextAdpter textAdapter = getTextAdapter(this);
-            textAdapter.selectedPosition = position;
-            textAdapter.notifyDataSetChanged();
+            mTextAdpter.selectedPosition = position;
+            mTextAdpter.notifyDataSetChanged();
             // Only positions 0 and 1 load images, matching the two tabs built in getTextData.
             if (position == 0) {
                 getImageData(mTagResBeanList.get(0).getHashid());

@@ -48,13 +48,13 @@ public final class WallPaperSortCallback implements ResultCallback {
                 ToastUtils.showShort(msg);
             }
             default -> {
-                List<StkResBean> list2 = (List<StkResBean>) data;
+                List<StkResBean> resList = (List<StkResBean>) data;
                 if (success) {
-                    if (!CollectionUtils.isEmpty(list2)) {
+                    if (!CollectionUtils.isEmpty(resList)) {
                         // The dialog is shown before setList and closed at the end of this branch
                         // on every path.
                         activity.showDialog("加载中.......");
-                        WallPaperSortActivty.getIconAdapter(activity).setList(list2);
+                        WallPaperSortActivty.getIconAdapter(activity).setList(resList);
                     }
                 } else {
                     ToastUtils.showShort(msg);

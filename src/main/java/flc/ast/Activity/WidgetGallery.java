@@ -65,11 +65,11 @@ public class WidgetGallery extends BaseAc<WidgetGalleryActivityBinding> {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // Each fragment gets arguments for container R.id.flFragment, its hidden flag, no back
         // stack and no tag. A Bundle is created when none exists.
-        Fragment[] fa = fragmentList.toArray(new Fragment[0]);
+        Fragment[] fragmentArray = fragmentList.toArray(new Fragment[0]);
         boolean hide = false;
-        for (Fragment fragment : fa) {
+        for (Fragment fragment : fragmentArray) {
             // Only the first fragment, SmallFragement, starts visible.
-            hide = fragment != fa[0];
+            hide = fragment != fragmentArray[0];
             Bundle arguments = fragment.getArguments();
             if (arguments == null) {
                 arguments = new Bundle();
@@ -82,7 +82,7 @@ public class WidgetGallery extends BaseAc<WidgetGalleryActivityBinding> {
         }
 
         // The arguments written in the loop above are all in place before this call.
-        FragmentUtils.operateNoAnim(1, fragmentManager, null, fa);
+        FragmentUtils.operateNoAnim(1, fragmentManager, null, fragmentArray);
         mDataBinding.ivWidgetGalleryReturn.setOnClickListener(this);
     }
 
